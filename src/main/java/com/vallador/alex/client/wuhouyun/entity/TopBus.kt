@@ -1,0 +1,6 @@
+package com.vallador.alex.client.wuhouyun.entity
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+class TopBus

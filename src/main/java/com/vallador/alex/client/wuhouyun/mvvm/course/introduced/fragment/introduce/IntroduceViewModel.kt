@@ -1,0 +1,16 @@
+package com.vallador.alex.client.wuhouyun.mvvm.course.introduced.fragment.introduce
+
+import android.app.Application
+import com.vallador.alex.client.wuhouyun.mvvm.facory.TaskRepository
+import com.zw.baselibrary.mvvm.BaseViewModel
+
+/**
+ * Holds the repository for this tab; the shown fragment code never reads it.
+ */
+class IntroduceViewModel(
+
+        application: Application,
+
+        val mRepository: TaskRepository
+
+) : BaseViewModel(application)

@@ -1,0 +1,54 @@
+package com.vallador.alex.client.wuhouyun.util
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.support.v4.app.Fragment
+
+import com.vallador.alex.client.wuhouyun.R
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+
+object MatisseUtils {
+    /**
+     * code is the request code that comes back with the picked images in onActivityResult.
+     */
+    fun create(activity: Activity, code: Int = 1924, max: Int = 9) {
+
+        Matisse.from(activity)
+                .choose(MimeType.ofImage())
+                .capture(true)
+                .countable(true)
+                .showSingleMediaType(true)
+                .originalEnable(true)
+                .spanCount(4)
+                .theme(R.style.Matisse_Dracula)
+                .captureStrategy(CaptureStrategy(true, "${activity.packageName}.fileprovider"))
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                .imageEngine(GlideEngine())
+                .thumbnailScale(0.85f)
+                .forResult(code)
+    }
+
+    /**
+     * Caps the selection at max images through maxSelectable.
+     */
+    fun create(fragment: Fragment, code: Int = 1924, max: Int = 9) {
+
+        Matisse.from(fragment)
+                .choose(MimeType.ofImage())
+                .capture(true)
+                .countable(true)
+                .showSingleMediaType(true)
+                .originalEnable(true)
+                .spanCount(4)
+                .maxSelectable(max)
+                .theme(R.style.Matisse_Dracula)
+                .captureStrategy(CaptureStrategy(true, "${fragment.activity?.packageName}.fileprovider"))
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                .imageEngine(GlideEngine())
+                .thumbnailScale(0.85f)
+                .forResult(code)
+    }
+}

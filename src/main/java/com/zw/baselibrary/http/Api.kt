@@ -1,0 +1,8 @@
+package com.zw.baselibrary.http
+
+interface Api {
+    companion object {
+        const val APP_SALT = "YOUR_APP_SALT"
+        val APP_BASE="http://203.0.113.1"
+    }
+}

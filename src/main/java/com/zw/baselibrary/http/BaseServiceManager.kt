@@ -1,0 +1,5 @@
+package com.zw.baselibrary.http
+
+interface BaseServiceManager {
+    fun onDestroy()
+}
