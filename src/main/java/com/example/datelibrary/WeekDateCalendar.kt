@@ -35,7 +35,7 @@ class WeekDateCalendar @JvmOverloads constructor(
             // Keeps a single selection: only items whose date equals the tapped one stay checked.
             adapter.data.forEach {
                 val bean = it as DateBean
-                bean.checked = bean.date == item.date
+                bean.isChecked = bean.date == item.date
             }
             adapter.notifyDataSetChanged()
             listener(item)
@@ -78,7 +78,7 @@ class WeekDateCalendar @JvmOverloads constructor(
     fun rollFirstPage(){
         // Clears every check before scrolling back to the first position.
         adapter.data.forEach{
-            it.checked=false
+            it.isChecked=false
         }
         adapter.notifyDataSetChanged()
         rcy.smoothScrollToPosition(0)

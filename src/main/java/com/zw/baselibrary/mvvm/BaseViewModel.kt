@@ -60,14 +60,18 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * doOnSubscribe runs on the subscribing thread and uses setValue, so subscribe from the main
      * thread.
      */
-    fun <K> initiate(start: Flowable<BaseResult<K>>, show: Boolean = true): Flowable<BaseResult<K>> = start
+    fun <K : BaseResult<*>> initiate(start: Flowable<K>, show: Boolean = true): Flowable<K> = start
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { if (show) mLoad.value = LoadStatus.LOADING }
             .observeOn(AndroidSchedulers.mainThread())
+    @JvmName("initiateOn")
+    fun <K : BaseResult<*>> Flowable<K>.initiate(load: Boolean = true): Flowable<K> = initiate(this, load)
     fun <Z> initiateCer(start: Flowable<Z>, show: Boolean = true): Flowable<Z> = start
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { if (show) mLoad.value = LoadStatus.LOADING }
             .observeOn(AndroidSchedulers.mainThread())
+    @JvmName("initiateCerOn")
+    fun <Z> Flowable<Z>.initiateCer(show: Boolean = true): Flowable<Z> = initiateCer(this, show)
 
     /**
      * Uses postValue so any dispatcher may call it; exceptions from await or from body post FAIL
@@ -77,7 +81,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                              body: K.() -> Unit) {
         if (loading) mLoad.postValue(LoadStatus.LOADING)
         try {
-            body(req.await().data)
+            body(req.await().data as K)
             mLoad.postValue(LoadStatus.SUCCESS)
         } catch (e: Exception) {
             Log.e("msg",e.toString())

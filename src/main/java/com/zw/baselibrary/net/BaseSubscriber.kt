@@ -37,7 +37,7 @@ abstract class BaseSubscriber<T>(
             // The error body is only logged; string() consumes it.
             val body = e.response().errorBody()
             try {
-                Log.e("msg",body?.string())
+                Log.e("msg",body?.string().toString())
             } catch (e1: IOException) {
                 e1.printStackTrace()
             }

@@ -52,7 +52,7 @@ class MyGsonResponseBodyConverter<T> constructor(
                 response = mGson.toJson(baseResult)
             }else if(response.contains("is_review")){//审核状态的返回格式，同样转换成BaseResult
                 marker = mGson.fromJson(response, DealMarket::class.java)
-                val baseResult = BaseResult<Int>()
+                val baseResult = BaseResult<Boolean>()
                 // As with login, a status_code of 0 is mapped to 200.
                 baseResult.status_code = if (marker.status_code == 0) 200 else marker.status_code
                 baseResult.msg = marker.msg

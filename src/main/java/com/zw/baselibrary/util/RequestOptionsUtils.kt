@@ -11,8 +11,8 @@ object RequestOptionsUtils {
      * The chained calls build the value that is returned, so the unused-result lint check does not
      * apply here.
      */
-    @SuppressLint("CheckResult")
-    fun getOptions(): RequestOptions {
+    @get:SuppressLint("CheckResult")
+    val options: RequestOptions get() {
         val options: RequestOptions = RequestOptions()
             .placeholder(R.drawable.svg_default_loading)
             .error(R.drawable.svg_defalut_fail)

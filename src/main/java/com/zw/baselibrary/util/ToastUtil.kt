@@ -15,3 +15,6 @@ fun showToast(application: Application, msg: String? = "操作成功") {
     }
     toast?.show()
 }
+
+@JvmName("showToastOn")
+fun Application.showToast(msg: String? = "操作成功") = showToast(this, msg)

@@ -10,6 +10,6 @@ import com.zw.baselibrary.mvvm.BaseViewModel
  * Has no behaviour of its own; it exists to satisfy the type parameter of MiddleActivity.
  */
 @ActivityScope
-class SplashViewModel(application: Application, mRepository: TaskRepository) : BaseViewModel<TaskRepository>(application, mRepository) {
+class SplashViewModel(application: Application, mRepository: TaskRepository) : BaseViewModel(application) {
 
 }

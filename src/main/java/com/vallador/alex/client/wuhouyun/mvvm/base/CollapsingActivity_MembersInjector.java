@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills the injected members of a CollapsingActivity, one per provider, covering both the
  * dagger.android activity fields and the base activity fields.
  */
-public final class CollapsingActivity_MembersInjector<P extends BaseViewModel<?>> implements MembersInjector<CollapsingActivity<P>> {
+public final class CollapsingActivity_MembersInjector<P extends BaseViewModel> implements MembersInjector<CollapsingActivity<P>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -39,7 +39,7 @@ public final class CollapsingActivity_MembersInjector<P extends BaseViewModel<?>
    * Static factory that mirrors the constructor, so callers can build the injector without naming
    * the generic class.
    */
-  public static <P extends BaseViewModel<?>> MembersInjector<CollapsingActivity<P>> create(
+  public static <P extends BaseViewModel> MembersInjector<CollapsingActivity<P>> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<P> mViewModelProvider, Provider<AppManager> mAppManagerProvider) {

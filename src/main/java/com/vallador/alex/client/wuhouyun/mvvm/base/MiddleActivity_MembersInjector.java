@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills the injected members of a MiddleActivity, using the same four providers as the other
  * activity injectors in this package.
  */
-public final class MiddleActivity_MembersInjector<P extends BaseViewModel<?>> implements MembersInjector<MiddleActivity<P>> {
+public final class MiddleActivity_MembersInjector<P extends BaseViewModel> implements MembersInjector<MiddleActivity<P>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -38,7 +38,7 @@ public final class MiddleActivity_MembersInjector<P extends BaseViewModel<?>> im
   /**
    * Static factory equal to calling the constructor with the same four providers.
    */
-  public static <P extends BaseViewModel<?>> MembersInjector<MiddleActivity<P>> create(
+  public static <P extends BaseViewModel> MembersInjector<MiddleActivity<P>> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<P> mViewModelProvider, Provider<AppManager> mAppManagerProvider) {

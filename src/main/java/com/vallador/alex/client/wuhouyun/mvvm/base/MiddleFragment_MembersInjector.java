@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Fills a MiddleFragment with its child fragment injector and its view model; unlike the activity
  * injectors, there is no AppManager to set.
  */
-public final class MiddleFragment_MembersInjector<P extends BaseViewModel<?>> implements MembersInjector<MiddleFragment<P>> {
+public final class MiddleFragment_MembersInjector<P extends BaseViewModel> implements MembersInjector<MiddleFragment<P>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<P> mViewModelProvider;
@@ -30,7 +30,7 @@ public final class MiddleFragment_MembersInjector<P extends BaseViewModel<?>> im
   /**
    * Static factory equal to calling the constructor.
    */
-  public static <P extends BaseViewModel<?>> MembersInjector<MiddleFragment<P>> create(
+  public static <P extends BaseViewModel> MembersInjector<MiddleFragment<P>> create(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<P> mViewModelProvider) {
     return new MiddleFragment_MembersInjector<P>(childFragmentInjectorProvider, mViewModelProvider);

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills the injected members of a SlideActivity; apart from the target type, it matches the other
  * activity injectors here.
  */
-public final class SlideActivity_MembersInjector<P extends BaseViewModel<?>> implements MembersInjector<SlideActivity<P>> {
+public final class SlideActivity_MembersInjector<P extends BaseViewModel> implements MembersInjector<SlideActivity<P>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
 
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
@@ -38,7 +38,7 @@ public final class SlideActivity_MembersInjector<P extends BaseViewModel<?>> imp
   /**
    * Static factory equal to calling the constructor with the same providers.
    */
-  public static <P extends BaseViewModel<?>> MembersInjector<SlideActivity<P>> create(
+  public static <P extends BaseViewModel> MembersInjector<SlideActivity<P>> create(
       Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
       Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
       Provider<P> mViewModelProvider, Provider<AppManager> mAppManagerProvider) {

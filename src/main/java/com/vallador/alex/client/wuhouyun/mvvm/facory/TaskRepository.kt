@@ -3,6 +3,8 @@ package com.vallador.alex.client.wuhouyun.mvvm.facory
 import android.app.Application
 
 import com.vallador.alex.client.wuhouyun.api.ApiClient
+import com.vallador.alex.client.wuhouyun.api.CommonService
+import com.vallador.alex.client.wuhouyun.api.ServiceManager
 import com.vallador.alex.client.wuhouyun.entity.BaseCategory
 import com.vallador.alex.client.wuhouyun.entity.BaseComment
 import com.vallador.alex.client.wuhouyun.entity.CommentSecond
@@ -50,6 +52,7 @@ import com.vallador.alex.client.wuhouyun.mvvm.travel.map.TravelDetail
 import com.vallador.alex.client.wuhouyun.util.YoutuSign
 import com.zw.baselibrary.base.BaseResult
 import com.zw.baselibrary.base.TecentUser
+import com.zw.baselibrary.http.HttpUtils
 import com.zw.baselibrary.mvvm.BaseRepository
 
 import io.reactivex.Flowable
@@ -59,7 +62,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class TaskRepository(val mApplication: Application) : BaseRepository(mApplication) {
+class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Application) : BaseRepository<ServiceManager>(mBaseServiceManager, mApplication) {
 
     fun login(body: RequestBody): Flowable<BaseResult<Token>> = ApiClient.getInstance(mApplication).login(body)
     fun doRegister(body: RequestBody): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).register(body)
@@ -315,7 +318,7 @@ class TaskRepository(val mApplication: Application) : BaseRepository(mApplicatio
 
         fun getInstance(application: Application) =
                 INSTANCE ?: synchronized(TaskRepository::class.java) {
-                    INSTANCE ?: TaskRepository(application)
+                    INSTANCE ?: TaskRepository(ServiceManager(HttpUtils.INSTANCE.getRetrofit(application).create(CommonService::class.java)), application)
                             .apply { INSTANCE = this }
                 }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.arch.lifecycle.ViewModel
 import android.arch.lifecycle.ViewModelProvider
+import android.content.SharedPreferences
 
 import com.vallador.alex.client.wuhouyun.cache.CommonCache
 import com.vallador.alex.client.wuhouyun.mvvm.calender.CulturalCalendarViewModel
@@ -70,10 +71,15 @@ import com.vallador.alex.client.wuhouyun.mvvm.travel.map.TravelMapViewModel
 import com.zw.baselibrary.base.SharePre
 
 /**
- * Builds every screen's ViewModel with the shared Application and TaskRepository. The private
- * constructor means getInstance is the only way to obtain one.
+ * Builds every screen's ViewModel with the shared Application and TaskRepository. getInstance uses
+ * the private constructor; the Dagger component uses the public four-argument one.
  */
 class ViewModelFactory private constructor(private val application: Application, private val mTasksRepository: TaskRepository) : ViewModelProvider.NewInstanceFactory() {
+    /**
+     * Called by ViewModelFactory_Factory. create() reads preferences and cache through
+     * SharePre.getInstance and CommonCache.getInstance, so these two are not kept.
+     */
+    constructor(application: Application, mTasksRepository: TaskRepository, share: SharedPreferences, cache: CommonCache) : this(application, mTasksRepository)
     /**
      * Holds the single process-wide factory.
      */

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.extension.isEmpty
 import com.vallador.alex.client.wuhouyun.extension.obtain
-import com.vallador.alex.client.wuhouyun.extension.textContent
+import com.vallador.alex.client.wuhouyun.extension.c
 import com.vallador.alex.client.wuhouyun.mvvm.base.MiddleActivity
 import com.vallador.alex.client.wuhouyun.widge.CommonToolBar
 import com.zw.baselibrary.util.showToast
@@ -28,7 +28,7 @@ class FeedbackActivity : MiddleActivity<FeedbackViewModel>() {
             if (findViewById<EditText>(R.id.et_feedback).isEmpty()) {
                 showToast(this.application,"请输入反馈内容")
             } else {
-                mViewModel.addFeedback(findViewById<EditText>(R.id.et_feedback).textContent())
+                mViewModel.addFeedback(findViewById<EditText>(R.id.et_feedback).c())
             }
         }
     }

@@ -51,7 +51,7 @@ SharedPreferences,val cache:CommonCache) : BaseViewModel(application) {
                         ObjectOutputStream(FileOutputStream(file)).use {
                             it.writeObject(t.data?.info)
                         }
-                        cache.setUser(t.data?.info)
+                        cache.user = t.data?.info
                         // Other screens are told through the event that the logged-in user has
                         // changed.
                         EventBus.getDefault().post(UpdateEvent())

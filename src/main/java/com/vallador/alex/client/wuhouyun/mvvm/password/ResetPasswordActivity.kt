@@ -21,6 +21,7 @@ class ResetPasswordActivity : MiddleActivity<ResetPasswordViewModel>() {
     override fun initView(): Int = R.layout.activity_reset_password
     lateinit var share: SharedPreferences
     lateinit var cache: CommonCache
+    lateinit var manager: com.zw.baselibrary.base.AppManager
     /**
      * share and cache are lateinit and assigned only here; touching them before this call throws.
      */

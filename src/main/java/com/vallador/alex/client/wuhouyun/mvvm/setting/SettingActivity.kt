@@ -15,6 +15,7 @@ import com.vallador.alex.client.wuhouyun.widge.CommonToolBar
 import org.greenrobot.eventbus.Subscribe
 
 class SettingActivity : MiddleActivity<SettingViewModel>() {
+    lateinit var manager: com.zw.baselibrary.base.AppManager
     override fun useEventBus(): Boolean {
         return true
     }

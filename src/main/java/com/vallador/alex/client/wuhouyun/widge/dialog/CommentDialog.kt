@@ -6,7 +6,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.vallador.alex.client.wuhouyun.R
-import com.vallador.alex.client.wuhouyun.extension.textContent
+import com.vallador.alex.client.wuhouyun.extension.c
 import com.zw.baselibrary.util.showToast
 
 class CommentDialog : BaseDialog() {
@@ -28,11 +28,11 @@ class CommentDialog : BaseDialog() {
         view.findViewById<TextView>(R.id.submit_tv).setOnClickListener {
             // Blank or whitespace-only text shows a toast and never reaches the listener. Other
             // text is passed on untrimmed.
-            if (view.findViewById<EditText>(R.id.content).textContent.isBlank()) {
+            if (view.findViewById<EditText>(R.id.content).c().isBlank()) {
                 activity!!.application.showToast("请输入发表内容")
                 return@setOnClickListener
             }
-            listener(view.findViewById<EditText>(R.id.content).textContent)
+            listener(view.findViewById<EditText>(R.id.content).c())
         }
     }
 

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.extension.obtain
-import com.vallador.alex.client.wuhouyun.extension.textString
+import com.vallador.alex.client.wuhouyun.extension.c
 import com.vallador.alex.client.wuhouyun.extension.toSex
 import com.vallador.alex.client.wuhouyun.mvvm.base.MiddleActivity
 import com.vallador.alex.client.wuhouyun.util.PickerUtil
@@ -73,7 +73,7 @@ class CertificationDetailActivity : MiddleActivity<CertificationDetailViewModel>
                 override fun afterTextChanged(s: Editable?) {
                     // Every edit rewrites the name entry in params, so params always holds the
                     // latest text.
-                    mViewModel.params.put("name", tv_name.textString)
+                    mViewModel.params.put("name", tv_name.c())
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -85,7 +85,7 @@ class CertificationDetailActivity : MiddleActivity<CertificationDetailViewModel>
 
             tv_id_card.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    mViewModel.params.put("id_card", tv_id_card.textString)
+                    mViewModel.params.put("id_card", tv_id_card.c())
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

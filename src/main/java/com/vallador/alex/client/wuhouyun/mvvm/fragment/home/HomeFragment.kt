@@ -220,7 +220,7 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
         override fun onReceiveLocation(location: BDLocation) {
             // 161: network location result
             if (location.locType == 161) {
-                cache.setLatLng(LatLng(location.latitude,location.longitude))
+                cache.latLng = LatLng(location.latitude,location.longitude)
             }
             // Home data is requested whether or not the fix was usable, so the page still loads
             // without a location.

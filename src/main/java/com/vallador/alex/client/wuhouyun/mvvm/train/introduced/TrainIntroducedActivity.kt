@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.entity.UpdateEvent
 import com.vallador.alex.client.wuhouyun.extension.obtain
-import com.vallador.alex.client.wuhouyun.extension.textString
+import com.vallador.alex.client.wuhouyun.extension.c
 import com.vallador.alex.client.wuhouyun.mvvm.base.CollapsingActivity
 import com.vallador.alex.client.wuhouyun.mvvm.train.introduced.fragment.comment.TrainCommentFragment
 import com.vallador.alex.client.wuhouyun.mvvm.train.introduced.fragment.introduce.TrainIntroduceFragment
@@ -80,8 +80,8 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
             // Returning true consumes every editor action, even when the text is blank and nothing
             // is sent.
             et_comment.setOnEditorActionListener { v, actionId, event ->
-                if (!et_comment.textString().isBlank()){
-                    getMViewModel().addTrainComment(id,et_comment.textString())
+                if (!et_comment.c().isBlank()){
+                    getMViewModel().addTrainComment(id,et_comment.c())
                 }
                 true
             }

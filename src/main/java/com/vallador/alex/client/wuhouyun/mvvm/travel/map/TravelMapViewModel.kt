@@ -55,7 +55,7 @@ class TravelMapViewModel(application: Application, val mRepository: TaskReposito
             detail = it.data
             // Throws if the detail has no coordinate, which ends the chain before comments are
             // requested.
-            detail?.scenic_spot_data?.dis= DisUtils.getDistance(cache.getLatLng(),it.data?.scenic_spot_data?.coordinate!!)
+            detail?.scenic_spot_data?.dis= DisUtils.getDistance(cache.latLng,it.data?.scenic_spot_data?.coordinate!!)
             mRepository.getTravelMapComment(travelId, page)
         }
         val initiate = initiate(flowable)
@@ -275,7 +275,7 @@ class TravelMapViewModel(application: Application, val mRepository: TaskReposito
                 detail!!.user_op_status!!.liked = !detail!!.user_op_status!!.liked
                 // Throws if no user is cached; the like row is updated with the current user after
                 // each successful toggle.
-                portrait?.setLike(cache.getUser()!!)
+                portrait?.setLike(cache.user!!)
             }
             })
         }
