@@ -9,7 +9,7 @@ import com.vallador.alex.client.wuhouyun.entity.CommentSecond
 import com.zw.baselibrary.base.BaseHolder
 
 // 我的评论adapter
-class CommentAdapter(id: Int, data: MutableList<CommentSecond.CommentListBean>?) : PagingQuickAdapter<CommentSecond.CommentListBean, BaseHolder>(id, data) {
+class CommentAdapter(id: Int, data: List<CommentSecond.CommentListBean>?) : PagingQuickAdapter<CommentSecond.CommentListBean, BaseHolder>(id, data) {
     /**
      * Binds one of the user's own comments; the reply line is filled in even when empty and then
      * hidden below.

@@ -9,7 +9,7 @@ import com.vallador.alex.client.wuhouyun.entity.BaseComment
 import com.zw.baselibrary.base.BaseHolder
 
 // 下面的评论的adapter
-class CommentListAdapter(id: Int, data: MutableList<BaseComment.Comments>?) : PagingQuickAdapter<BaseComment.Comments, BaseHolder>(id, data) {
+class CommentListAdapter(id: Int, data: List<BaseComment.Comments>?) : PagingQuickAdapter<BaseComment.Comments, BaseHolder>(id, data) {
     override fun convert(helper: BaseHolder, item: BaseComment.Comments) {
         // author_info and comment must both be non-null; each !! throws NullPointerException
         // otherwise.

@@ -41,12 +41,12 @@ object PickerUtil {
             .setTitleText("")
             .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
             .isCyclic(true)//是否循环滚动
-            .setTitleColor(color(context, R.color.text_7f8792))//标题文字颜色
-            .setSubmitColor(color(context, R.color.text_dd3333))//确定按钮文字颜色
-            .setDividerColor(color(context, R.color.background_c0c2c8))//分割线颜色
-            .setCancelColor(color(context, R.color.text_dd3333))//取消按钮文字颜色
-            .setTextColorCenter(color(context, R.color.text_2d2f35))// 中心点文字颜色
-            .setTitleBgColor(color(context, R.color.background_d9d9d9))//标题背景颜色
+            .setTitleColor(context.color(R.color.text_7f8792))//标题文字颜色
+            .setSubmitColor(context.color(R.color.text_dd3333))//确定按钮文字颜色
+            .setDividerColor(context.color(R.color.background_c0c2c8))//分割线颜色
+            .setCancelColor(context.color(R.color.text_dd3333))//取消按钮文字颜色
+            .setTextColorCenter(context.color(R.color.text_2d2f35))// 中心点文字颜色
+            .setTitleBgColor(context.color(R.color.background_d9d9d9))//标题背景颜色
             .setBgColor(Color.WHITE)//滚轮背景颜色
             .setLabel("年", "月", "日", "时", "分", "秒")//设置空字符串以隐藏单位提示   hide label
             .isCenterLabel(false)
@@ -78,19 +78,19 @@ object PickerUtil {
             .setContentTextSize(18)//滚轮文字大小
             .setTitleSize(20)//标题文字大小
             .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
-            .setTitleColor(color(context, R.color.text_7f8792))//标题文字颜色
-            .setSubmitColor(color(context, R.color.text_dd3333))//确定按钮文字颜色
-            .setDividerColor(color(context, R.color.background_c0c2c8))//分割线颜色
-            .setCancelColor(color(context, R.color.text_dd3333))//取消按钮文字颜色
-            .setTextColorCenter(color(context, R.color.text_2d2f35))// 中心点文字颜色
-            .setTitleBgColor(color(context, R.color.background_d9d9d9))//标题背景颜色
+            .setTitleColor(context.color(R.color.text_7f8792))//标题文字颜色
+            .setSubmitColor(context.color(R.color.text_dd3333))//确定按钮文字颜色
+            .setDividerColor(context.color(R.color.background_c0c2c8))//分割线颜色
+            .setCancelColor(context.color(R.color.text_dd3333))//取消按钮文字颜色
+            .setTextColorCenter(context.color(R.color.text_2d2f35))// 中心点文字颜色
+            .setTitleBgColor(context.color(R.color.background_d9d9d9))//标题背景颜色
             .setBgColor(Color.WHITE)//滚轮背景颜色
             .setTitleText(title)
             .setCyclic(false, false, false)
             .setSelectOptions(0, 0, 0)
             .setOutSideCancelable(false)
             .isDialog(true)
-            .build()
+            .build<Bookable>()
 
         // The picker shows all in the given order and reports the chosen position back as
         // options1.
@@ -134,19 +134,19 @@ object PickerUtil {
             .setContentTextSize(18)//滚轮文字大小
             .setTitleSize(20)//标题文字大小
             .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
-            .setTitleColor(color(context, R.color.text_7f8792))//标题文字颜色
-            .setSubmitColor(color(context, R.color.text_dd3333))//确定按钮文字颜色
-            .setDividerColor(color(context, R.color.background_c0c2c8))//分割线颜色
-            .setCancelColor(color(context, R.color.text_dd3333))//取消按钮文字颜色
-            .setTextColorCenter(color(context, R.color.text_2d2f35))// 中心点文字颜色
-            .setTitleBgColor(color(context, R.color.background_d9d9d9))//标题背景颜色
+            .setTitleColor(context.color(R.color.text_7f8792))//标题文字颜色
+            .setSubmitColor(context.color(R.color.text_dd3333))//确定按钮文字颜色
+            .setDividerColor(context.color(R.color.background_c0c2c8))//分割线颜色
+            .setCancelColor(context.color(R.color.text_dd3333))//取消按钮文字颜色
+            .setTextColorCenter(context.color(R.color.text_2d2f35))// 中心点文字颜色
+            .setTitleBgColor(context.color(R.color.background_d9d9d9))//标题背景颜色
             .setBgColor(Color.WHITE)//滚轮背景颜色
             .setTitleText(title)
             .setCyclic(false, false, false)
             .setSelectOptions(0, 0, 0)
             .setOutSideCancelable(false)
             .isDialog(true)
-            .build()
+            .build<String>()
 
         pvOptions.setPicker(times)
         return pvOptions
@@ -171,19 +171,19 @@ object PickerUtil {
             .setContentTextSize(18)//滚轮文字大小
             .setTitleSize(20)//标题文字大小
             .setOutSideCancelable(false)//点击屏幕，点在控件外部范围时，是否取消显示
-            .setTitleColor(color(context, R.color.text_7f8792))//标题文字颜色
-            .setSubmitColor(color(context, R.color.text_dd3333))//确定按钮文字颜色
-            .setDividerColor(color(context, R.color.background_c0c2c8))//分割线颜色
-            .setCancelColor(color(context, R.color.text_dd3333))//取消按钮文字颜色
-            .setTextColorCenter(color(context, R.color.text_2d2f35))// 中心点文字颜色
-            .setTitleBgColor(color(context, R.color.background_d9d9d9))//标题背景颜色
+            .setTitleColor(context.color(R.color.text_7f8792))//标题文字颜色
+            .setSubmitColor(context.color(R.color.text_dd3333))//确定按钮文字颜色
+            .setDividerColor(context.color(R.color.background_c0c2c8))//分割线颜色
+            .setCancelColor(context.color(R.color.text_dd3333))//取消按钮文字颜色
+            .setTextColorCenter(context.color(R.color.text_2d2f35))// 中心点文字颜色
+            .setTitleBgColor(context.color(R.color.background_d9d9d9))//标题背景颜色
             .setBgColor(Color.WHITE)//滚轮背景颜色
             .setTitleText("")
             .setCyclic(false, false, false)
             .setSelectOptions(0, 0, 0)
             .setOutSideCancelable(false)
             .isDialog(true)
-            .build()
+            .build<OptionPicker>()
 
         pvOptions.setPicker(all)
         return pvOptions

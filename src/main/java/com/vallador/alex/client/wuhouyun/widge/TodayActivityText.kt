@@ -25,7 +25,7 @@ class TodayActivityText : LinearLayout {
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
-        mContext = context
+        this.mContext = context
         this.mAttrs = attrs
         // The constructor requires attrs, so creating this view from code without attributes
         // throws.

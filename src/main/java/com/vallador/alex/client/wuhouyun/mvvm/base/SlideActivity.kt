@@ -17,7 +17,7 @@ abstract class SlideActivity<P : BaseViewModel> : MiddleActivity<P>() {
     }
 
     override fun initData() {
-        toolbar.setL{ finish() }
+        toolbar.l = { finish() }
         toolbar.setCenterTitle(initTitle())
         val fragments = ArrayList<Fragment>()
         // Copied into a mutable list because the lazy adapter takes an ArrayList.

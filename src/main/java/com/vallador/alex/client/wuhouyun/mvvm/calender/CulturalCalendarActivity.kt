@@ -57,7 +57,7 @@ class CulturalCalendarActivity : MiddleActivity<CulturalCalendarViewModel>() {
                 fragments.add(EventDayFragment.newInstance(mViewModel.titlesData[i]))
                 mTitles[i] = mViewModel.titlesData[i].name
             }
-            val pagerAdapter = CommonViewPagerAdapter(supportFragmentManager, mTitles)
+            val pagerAdapter = CommonViewPagerAdapter(supportFragmentManager, mTitles.requireNoNulls())
             for (fragment: Fragment in fragments) {
                 pagerAdapter.addFragment(fragment)
             }
@@ -73,9 +73,9 @@ class CulturalCalendarActivity : MiddleActivity<CulturalCalendarViewModel>() {
 
     override fun initData() {
         toolbar.setRightTvTitle("今日")
-        toolbar.setL { view ->
+        toolbar.l = { view ->
             when (view.id) {
-                R.id.iv_left -> {
+                R.id.rl_back -> {
                     finish()
                 }
                 R.id.tv_right -> {
@@ -95,11 +95,11 @@ class CulturalCalendarActivity : MiddleActivity<CulturalCalendarViewModel>() {
         }
         // Any day picked in the strip is broadcast over EventBus so every event page can reload
         // for that date.
-        weekDateCalendar.setListener {
+        weekDateCalendar.listener = {
             EventBus.getDefault().post(EventDayUpdateEvent(it.date))
         }
         // Keeps the toolbar title in step with the year and month the strip is showing.
-        weekDateCalendar.setYearMonthlistener { p0, p1 -> toolbar.setCenterTitle(String.format("%s-%s", p0, p1)) }
+        weekDateCalendar.yearMonthlistener = { p0, p1 -> toolbar.setCenterTitle(String.format("%s-%s", p0, p1)) }
         toolbar.setCenterTitle(
             FormatTime.formatTimeYearAndMonth(
                 Calendar.getInstance().time.time

@@ -35,7 +35,7 @@ import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.mysubscribe.Subscrib
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.offer.MyOfferViewModel
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.org.TeamOrgApplyViewModel
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.site.SiteViewModel
-import com.vallador.alex.client.wuhouyun.mvvm.guide.SplashViewModel
+import com.vallador.alex.client.wuhouyun.mvvm.SplashViewModel
 import com.vallador.alex.client.wuhouyun.mvvm.live.list.LiveListViewModel
 import com.vallador.alex.client.wuhouyun.mvvm.live.play.LivePlayViewModel
 import com.vallador.alex.client.wuhouyun.mvvm.login.LoginViewModel
@@ -122,11 +122,11 @@ class ViewModelFactory private constructor(private val application: Application,
             // and CommonCache are fetched through their own getInstance on every create call
             // rather than stored in the factory.
             modelClass.isAssignableFrom(LoginViewModel::class.java) ->
-                LoginViewModel(application = application, mTasksRepository = mTasksRepository, sharedPreferences = SharePre.getInstance(application), commonCache = CommonCache.getInstance(application))
+                LoginViewModel(application = application, mRepository = mTasksRepository, share = SharePre.getInstance(application), cache = CommonCache.getInstance(application))
             modelClass.isAssignableFrom(SettingPasswordViewModel::class.java) ->
-                SettingPasswordViewModel(application = application, mTasksRepository = mTasksRepository)
+                SettingPasswordViewModel(application = application, mRepository = mTasksRepository)
             modelClass.isAssignableFrom(RegisterViewModel::class.java) ->
-                RegisterViewModel(application = application, mTasksRepository = mTasksRepository)
+                RegisterViewModel(application = application, mRepository = mTasksRepository)
             // Receives SharePre in addition to the shared Application and repository.
             modelClass.isAssignableFrom(MainViewModel::class.java) ->
                 MainViewModel(application, mTasksRepository, SharePre.getInstance(application))
@@ -255,10 +255,9 @@ class ViewModelFactory private constructor(private val application: Application,
                 HallOfFameDetailViewModel(application, mTasksRepository)
             modelClass.isAssignableFrom(MyOfferViewModel::class.java) ->
                 MyOfferViewModel(application, mTasksRepository)
-            // SplashViewModel reads SharePre, so it is the one startup model given preferences
-            // here.
+            // The SplashViewModel that SplashActivity and SplashModule ask for.
             modelClass.isAssignableFrom(SplashViewModel::class.java) ->
-                SplashViewModel(application, mTasksRepository, SharePre.getInstance(application))
+                SplashViewModel(application, mTasksRepository)
             modelClass.isAssignableFrom(MessagesViewModel::class.java) ->
                 MessagesViewModel(application, mTasksRepository)
             // SubscribeViewModel and MySubscribeViewModel are separate branches. Each type is

@@ -15,7 +15,7 @@ class SplashViewModel(application: Application, val mRepository: TaskRepository,
     // Chooses the "market" domain depending on the review flag returned by the server
     fun dearMarket() {
         initiate(mRepository.dealMarkert(RetrofitUrlManager.getInstance().setUrlNotChange("http://203.0.113.10/review/android_review.json")),false)
-            .subscribe(object : BaseSubscriber<BaseResult<Boolean>>(getMApplication(), getMLoad()){
+            .subscribe(object : BaseSubscriber<BaseResult<Boolean>>(mApplication, mLoad){
                 override fun next(t: BaseResult<Boolean>) {
                     if (t.data!!){
                         RetrofitUrlManager.getInstance().putDomain("market","http://203.0.113.20")

@@ -53,14 +53,14 @@ class LoginActivity : MiddleActivity<LoginViewModel>(), TextWatcher {
     override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
     }
 
-    override fun obtainViewModel(): LoginViewModel = obtain(this, LoginViewModel::class.java)
+    override fun obtainViewModel(): LoginViewModel = obtain(LoginViewModel::class.java)
 
 
     override fun initView(): Int = R.layout.activity_login
 
     override fun initData() {
         // The right title text opens registration and the left icon closes this screen.
-        title_bar.setL {
+        title_bar.l = {
             when (it.id) {
                 R.id.tv_right -> {
                     val intent = Intent(this, RegisterActivity::class.java)
@@ -69,7 +69,7 @@ class LoginActivity : MiddleActivity<LoginViewModel>(), TextWatcher {
                     intent.putExtra("type", 1011)
                     startActivity(intent)
                 }
-                R.id.iv_left -> finish()
+                R.id.rl_back -> finish()
             }
         }
         title_bar.setRightTvTitle("注册")

@@ -40,7 +40,7 @@ class MainActivity : MiddleActivity<MainViewModel>() {
                 downloadApkWithPermissionCheck(bean.path)
             else {
                 val dialog = ApkUpdateDialog(bean?.content)
-                dialog.setLisenter {
+                dialog.lisenter = {
                     val z = hasNetConnect()
                     if (z) {
                         downloadApkWithPermissionCheck(bean?.path)
@@ -56,7 +56,7 @@ class MainActivity : MiddleActivity<MainViewModel>() {
     fun showNetworkStateDialog(path: String?,supportFragmentManager:FragmentManager) {
         //显示网络状态
         val dialog = NetworkConnectionDialog()
-        dialog.setLisenter{
+        dialog.lisenter = {
             downloadApkWithPermissionCheck(path)
         }
         dialog.show(supportFragmentManager, "ApkUpdateDialog")
@@ -87,7 +87,7 @@ class MainActivity : MiddleActivity<MainViewModel>() {
     override fun initData() {
         val fragment = supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation) as TabNavHostFragment
         findViewById<BottomNavigationView>(R.id.navigation).addActions(fragment.navController)
-        findViewById<BottomNavigationView>(R.id.navigation).setListener {
+        findViewById<BottomNavigationView>(R.id.navigation).listener = {
             when (it) {
                 0 -> {
                     customStatusBar()

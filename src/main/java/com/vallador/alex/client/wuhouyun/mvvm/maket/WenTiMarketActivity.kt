@@ -22,8 +22,8 @@ class WenTiMarketActivity : MiddleActivity<WenTiMarketViewModel>() {
     }
 
     override fun initData() {
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
-            if (it.id==R.id.tvBack){
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
+            if (it.id==R.id.rl_back){
                 finish()
             }
         }
@@ -33,7 +33,7 @@ class WenTiMarketActivity : MiddleActivity<WenTiMarketViewModel>() {
     override fun useEventBus(): Boolean = true
 
     override fun obtainViewModel(): WenTiMarketViewModel {
-        return obtain(this@WenTiMarketActivity, WenTiMarketViewModel::class.java)
+        return obtain(WenTiMarketViewModel::class.java)
     }
 
     override fun initObserve() {

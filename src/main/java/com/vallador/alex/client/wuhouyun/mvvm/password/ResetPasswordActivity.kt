@@ -33,8 +33,8 @@ class ResetPasswordActivity : MiddleActivity<ResetPasswordViewModel>() {
 
     var mTimer: CountDownTimer? = null
     override fun initData() {
-        toolbar.setL {
-            if (it.id == R.id.back)
+        toolbar.l = {
+            if (it.id == R.id.rl_back)
                 finish()
         }
         val user = cache.user
@@ -43,11 +43,11 @@ class ResetPasswordActivity : MiddleActivity<ResetPasswordViewModel>() {
         tv_phone.text = user?.mobile
         get_code.setOnClickListener {
             // 1012 is passed as the code type to getRegisterCode.
-            mViewModel.getCode(tv_phone.c, 1012)
+            mViewModel.getCode(tv_phone.c(), 1012)
         }
 
         submit.setOnClickListener {
-            mViewModel.doRestPassword(tv_phone.c, et_password.c, et_password_again.c, et_code.c)
+            mViewModel.doRestPassword(tv_phone.c(), et_password.c(), et_password_again.c(), et_code.c())
         }
 
     }

@@ -16,8 +16,8 @@ class ResetPasswordViewModel(application: Application, val mRepository: TaskRepo
     fun getCode(phone: String, type: Int) {
         // The timestamp is in seconds, and the MD5 signature is computed from it and the phone.
         val time = (System.currentTimeMillis() / 1000).toString()
-        initiate(mRepository.getRegisterCode(phone, time, EncryptionUtils.encryptMD5ToString(time, phone), type)).subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-            override fun next(t: BaseResult) {
+        initiate(mRepository.getRegisterCode(phone, time, EncryptionUtils.encryptMD5ToString(time, phone), type)).subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 // A Void LiveData set to null acts only as a "code sent" signal.
                 code.value = null
             }
@@ -64,8 +64,8 @@ class ResetPasswordViewModel(application: Application, val mRepository: TaskRepo
                    mapBody["code"]=(it.data!! as Code).code
                     mRepository.doResetPwd(mapBody.trans())
                 }
-        initiate(flowable).subscribe(object :BaseSubscriber<BaseResult>(mApplication, mLoad){
-            override fun next(t: BaseResult)  {
+        initiate(flowable).subscribe(object :BaseSubscriber<BaseResult<*>>(mApplication, mLoad){
+            override fun next(t: BaseResult<*>)  {
                 showToast(mApplication, "修改成功")
                 // This null value tells the activity to clear local state and return to login.
                 updateSuccess.value=null

@@ -28,7 +28,7 @@ class SettingPasswordActivity : BaseActivity<SettingPasswordViewModel>(), TextWa
     lateinit var code: String
     override fun initView() = R.layout.activity_setting_password
 
-    override fun obtainViewModel() = obtain(this, SettingPasswordViewModel::class.java)
+    override fun obtainViewModel() = obtain(SettingPasswordViewModel::class.java)
 
     override fun initObserve() {
         mViewModel.error.observe(this, Observer<String> {
@@ -62,9 +62,9 @@ class SettingPasswordActivity : BaseActivity<SettingPasswordViewModel>(), TextWa
         // lateinit String throws here, so callers must pass "phone" and "code".
         phone = intent.getStringExtra("phone")
         code = intent.getStringExtra("code")
-        title_bar.setL {
+        title_bar.l = {
             when (it.id) {
-                R.id.iv_backs -> {
+                R.id.rl_back -> {
                     finish()
                 }
             }
@@ -100,7 +100,7 @@ class SettingPasswordActivity : BaseActivity<SettingPasswordViewModel>(), TextWa
                 return@setOnClickListener
             }
 
-            if (!setting_password isSurePassword setting_sure_password) {
+            if (!setting_password.isSurePassword(setting_sure_password)) {
                 tv_error.text = "两次输入密码不一致"
                 return@setOnClickListener
             }

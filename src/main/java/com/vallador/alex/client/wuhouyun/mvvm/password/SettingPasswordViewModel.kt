@@ -28,8 +28,8 @@ class SettingPasswordViewModel(application: Application, val mRepository: TaskRe
                 "join_device" to 1
         ).trans().run {
             // Success posts null, because only the notification matters to the observer.
-            mRepository.doRegister(this).initiate().subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-                override fun next(t: BaseResult) {
+            mRepository.doRegister(this).initiate().subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                override fun next(t: BaseResult<*>) {
                     setPassword.value = null
                 }
 
@@ -54,8 +54,8 @@ class SettingPasswordViewModel(application: Application, val mRepository: TaskRe
         ).trans().run {
             // Same mobile, password and code map without join_device; success signals
             // resetPassword instead of setPassword.
-            mRepository.doRegister(this).initiate().subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-                override fun next(t: BaseResult) {
+            mRepository.doResetPwd(this).initiate().subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                override fun next(t: BaseResult<*>) {
                     resetPassword.value = null
                 }
 

@@ -30,8 +30,8 @@ class RegisterViewModel(application: Application, val mRepository: TaskRepositor
                 .doOnSubscribe {
                     mLoad.value = LoadStatus.LOADING
                 }.observeOn(AndroidSchedulers.mainThread())//指定主线程
-                .subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-                    override fun next(t: BaseResult) {
+                .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                    override fun next(t: BaseResult<*>) {
                         // Void LiveData carries no payload; posting null only signals that the
                         // code was sent.
                         code.value = null

@@ -16,9 +16,9 @@ import com.zw.baselibrary.util.GlideUtil
 class PortraitLinearLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
 
-    val square = dp2px(context, 30)
+    val square = context.dp2px(30)
     var params = LinearLayout.LayoutParams(square, square)
-    val magin = dp2px(context, 10)
+    val magin = context.dp2px(10)
     var count = 0
     var  max = 0
     fun setPortrait(urls:List<Like>){
@@ -33,7 +33,7 @@ class PortraitLinearLayout @JvmOverloads constructor(context: Context, attrs: At
 
     private fun addAllView(images: List<Like> ) {
         // The width is based on the screen width minus padding, not on this view's measured width.
-        var target = screenWidth(context) - paddingStart - paddingEnd
+        var target = context.screenWidth() - paddingStart - paddingEnd
         // Worked example: with 30 px portraits, 10 px margins and 345 px available, 345 / 40 = 8
         // portraits take 320 px, and the 25 px left cannot hold a ninth.
         count = target / (square + magin)
@@ -57,7 +57,7 @@ class PortraitLinearLayout @JvmOverloads constructor(context: Context, attrs: At
             }
 
             addView(view, params)
-            GlideUtil.loadCirclePortrait(view, images[i].portraitUrl)
+            GlideUtil.loadCirclePortrait(view, images[i].getPortraitUrl())
         }
 
     }

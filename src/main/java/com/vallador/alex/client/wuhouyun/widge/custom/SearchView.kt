@@ -23,7 +23,7 @@ class SearchView @JvmOverloads constructor(
 
     var mEtSearch: EditText
     var listener: (text: String) -> Unit = {}
-    fun text(): String = c(mEtSearch)
+    fun text(): String = mEtSearch.c()
 
     /**
      * The setter keeps the stored value and the EditText hint in step, while hint(String) changes

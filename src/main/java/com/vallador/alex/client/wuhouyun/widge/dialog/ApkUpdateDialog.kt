@@ -32,7 +32,7 @@ class ApkUpdateDialog(val content:String?):BaseDialog(){
     }
 
     override fun initWidth(): Int {
-        return dp2px(activity!!,280)
+        return activity!!.dp2px(280)
     }
 
     override fun initGravity(): Int {

@@ -18,7 +18,7 @@ class BuyDialog(val remain:Int, private val limit:Int):BaseDialog(){
     }
 
     override fun initHeight(): Int {
-        return dp2px(context!!,205)
+        return context!!.dp2px(205)
     }
 
     override fun initGravity(): Int {

@@ -24,7 +24,7 @@ class LoadDialog : DialogFragment() {
         val window = dialog.window!!
         val lp = window.attributes
         lp.gravity = Gravity.CENTER
-        lp.width = dp2px(activity!!, 120)
+        lp.width = activity!!.dp2px(120)
         lp.height = lp.width
         lp.dimAmount = 0f
         window.attributes = lp
@@ -42,8 +42,8 @@ class LoadDialog : DialogFragment() {
         super.onActivityCreated(savedInstanceState)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        val progressBar = view.findViewById<ProgressBar>(R.id.progress_bar)
-        progressBar.indeterminateDrawable = activity?.let { drawable(it, R.drawable.loading_progress_rotate) }
+        val progressBar = view!!.findViewById<ProgressBar>(R.id.progress_bar)
+        progressBar.indeterminateDrawable = activity?.let { it.drawable(R.drawable.loading_progress_rotate) }
     }
 
     /**

@@ -60,8 +60,7 @@ class ShareDialog(val type: String, val linkId: Int, val imageUrl: String, val t
             R.id.btnQQ -> showShare(QQ.NAME)
             R.id.btnZone -> showShare(QZone.NAME)
             R.id.btnWxCircle -> showShare(WechatMoments.NAME)
-            // Passes an empty name, which matches no branch in showShare, so the share params stay
-            // unset.
+            // Passes an empty name, which no platform has, so nothing is shared.
             R.id.btnSina -> showShare("")
             // Link button only notifies the listener and closes; no share happens here.
             R.id.btnLink -> {}
@@ -107,7 +106,7 @@ class ShareDialog(val type: String, val linkId: Int, val imageUrl: String, val t
                 sp.setUrl(ip+type+"/id="+linkId)
             }
         }
-        val wx= ShareSDK.getPlatform(name)
+        val wx= ShareSDK.getPlatform(name) ?: return
         // Results are only logged; the dialog is dismissed right after share is called, so it
         // never waits for them.
         wx.platformActionListener= object : PlatformActionListener {

@@ -47,7 +47,7 @@ class CourseIntroduceViewModel(application: Application,
         // recomputed, from the current location.
         if (introduce == null) {
             mRepository.getCourseIntroduce(dataMap).initiate(false)
-                    .subscribe(object : BaseSubscriber<BaseResult<Introduce>>(getMApplication(), getMLoad()) {
+                    .subscribe(object : BaseSubscriber<BaseResult<Introduce>>(mApplication, mLoad) {
                         override fun next(result: BaseResult<Introduce>) {
                             result.data!!.detail.run {
                                 val latlng = LatLng(
@@ -95,8 +95,8 @@ class CourseIntroduceViewModel(application: Application,
     fun courseLike(course_id: Int) {
         queryDataMap["course_id"] = course_id
         mRepository.courseLike(queryDataMap).initiate(false)
-                .subscribe(object : BaseSubscriber<BaseResult>(getMApplication(), getMLoad()) {
-                    override fun next(result: BaseResult) {
+                .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                    override fun next(result: BaseResult<*>) {
                         // The null value is only a signal. Observers are notified on every
                         // setValue, even when the value does not change.
                         likeData.value = null
@@ -107,8 +107,8 @@ class CourseIntroduceViewModel(application: Application,
     fun courseCollection(course_id: Int) {
         queryDataMap["course_id"] = course_id
         mRepository.courseCollection(queryDataMap).initiate(false)
-                .subscribe(object : BaseSubscriber<BaseResult>(getMApplication(), getMLoad()) {
-                    override fun next(result: BaseResult) {
+                .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                    override fun next(result: BaseResult<*>) {
                         collection.value = null
                         EventBus.getDefault().post(CollectionBus())
                     }
@@ -120,7 +120,7 @@ class CourseIntroduceViewModel(application: Application,
         if (text == "立即报名"){
             mRepository.getUserInfo()
                     .initiate(false)
-                    .subscribe(object : BaseSubscriber<BaseResult<UserInfo>>(getMApplication(), getMLoad()) {
+                    .subscribe(object : BaseSubscriber<BaseResult<UserInfo>>(mApplication, mLoad) {
                         override fun next(result: BaseResult<UserInfo>) {
                             // This flag is set by CertificationDetailViewModel after verification
                             // succeeds, or when the server reports the account is already
@@ -147,9 +147,9 @@ class CourseIntroduceViewModel(application: Application,
                     // changed by another call while the dialog was open.
                     queryDataMap["course_id"] = course_id
                     mRepository.courseCloseEntered(queryDataMap).initiate(false)
-                            .subscribe(object : BaseSubscriber<BaseResult>(getMApplication(), getMLoad()) {
-                                override fun next(result: BaseResult) {
-                                    showToast(getMApplication(), "取消报名成功")
+                            .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                                override fun next(result: BaseResult<*>) {
+                                    showToast(mApplication, "取消报名成功")
                                     closeEnteredData.value = null
                                     EventBus.getDefault().post(UpdateEvent())
                                 }

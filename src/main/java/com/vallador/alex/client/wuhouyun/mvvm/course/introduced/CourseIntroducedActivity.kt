@@ -57,13 +57,13 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
         // enrolment calls.
         id = intent.getIntExtra("course_id", 0)
         findViewById<CommonToolBar>(R.id.toolbar).setCenterTitle("课程详情")
-        findViewById<CommonToolBar>(R.id.toolbar).setL({ v ->
+        findViewById<CommonToolBar>(R.id.toolbar).l = { v ->
             when (v.id) {
-                R.id.ivBack -> finish()
+                R.id.rl_back -> finish()
                 R.id.rl_right -> ShareDialog("", 0, "", "").show(supportFragmentManager, "shareDialog")
 
             }
-        })
+        }
     }
 
     override fun initViewPagerTitles() = arrayOf("简介", "课程")
@@ -208,7 +208,7 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
         locationClient.locOption = locationClientOption
         locationClient.start()
         // Loading is shown from here until the location callback triggers the course request.
-        mViewModel.getMLoad().value = LoadStatus.LOADING
+        mViewModel.mLoad.value = LoadStatus.LOADING
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -242,9 +242,7 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
             // Only network-based fixes load the course; a GPS or failed fix produces no request
             // and loading is never cleared here.
             if (location.locType == BDLocation.TypeNetWorkLocation) {
-                // May be null when the caller supplied no "introduce" extra.
-                val introduce = intent.getSerializableExtra("introduce")
-                mViewModel.getCourseIntroduce(id, introduce, location.longitude, location.latitude)
+                mViewModel.getCourseIntroduce(id, null, location.longitude, location.latitude)
             }
         }
     }

@@ -18,9 +18,9 @@ class CourseListActivity : MiddleActivity<CourseListViewModel>(),BaseQuickAdapte
 
     override fun initData() {
         mViewModel.initDataMap()
-        toolbar.setL {
+        toolbar.l = {
             when (it.id) {
-                R.id.backId -> finish()
+                R.id.rl_back -> finish()
             }
         }
     }
@@ -87,5 +87,5 @@ class CourseListActivity : MiddleActivity<CourseListViewModel>(),BaseQuickAdapte
         mViewModel.getCourseList(true)
     }
 
-    override fun obtainViewModel(): CourseListViewModel = obtain(this, CourseListViewModel::class.java)
+    override fun obtainViewModel(): CourseListViewModel = obtain(CourseListViewModel::class.java)
 }

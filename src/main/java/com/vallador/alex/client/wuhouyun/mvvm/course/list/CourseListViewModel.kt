@@ -43,7 +43,7 @@ class CourseListViewModel(application: Application, val mRepository: TaskReposit
                     mRepository.getCourseList(dataMap)
                 }.initiate(!load)
                 .subscribe(object :BaseSubscriber<BaseResult<CourseList>>(mApplication!!,mLoad,!load,courseAdapter){
-                    override fun next(t: BaseResult<CourseList>?) {
+                    override fun next(t: BaseResult<CourseList>) {
                         val courseList = t?.data?.course_list
                         // The first response creates the adapter and posts it, which triggers the
                         // activity's one-time wiring.

@@ -8,7 +8,7 @@ import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.adapter.PagingQuickAdapter
 import com.zw.baselibrary.base.BaseHolder
 
-class CommentAdapter(layoutResId: Int, data: MutableList<HallOfFameComment.Comment>?)
+class CommentAdapter(layoutResId: Int, data: List<HallOfFameComment.Comment>?)
     : PagingQuickAdapter<HallOfFameComment.Comment, BaseHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseHolder, item: HallOfFameComment.Comment) {

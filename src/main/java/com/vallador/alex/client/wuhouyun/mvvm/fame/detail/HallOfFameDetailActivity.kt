@@ -41,9 +41,9 @@ class HallOfFameDetailActivity : MiddleActivity<HallOfFameDetailViewModel>() {
     }
 
     override fun initData() {
-        toolbar.setL { v ->
+        toolbar.l = { v ->
             when (v.id) {
-                R.id.iv_back -> finish()
+                R.id.rl_back -> finish()
                 R.id.rl_right -> {
                     // The share dialog is built once and reused on later taps.
                     if (shareDialog == null) {

@@ -116,14 +116,14 @@ class HallOfFameDetailViewModel(application: Application, val mRepository: TaskR
         val btnZan = bottom.findViewById<AppCompatImageView>(R.id.btn_zan)
         // Each button's tag records which drawable it shows. The click handlers toggle by reading
         // the tag, not the image.
-        if (detail!!.detail!!.is_collection()) {
+        if (detail!!.detail!!.is_collection) {
             btnCollection.setImageResource(R.drawable.icon_shoucang_red)
             btnCollection.setTag(R.drawable.icon_shoucang_red)
         } else {
             btnCollection.setImageResource(R.drawable.icon_shoucang)
             btnCollection.setTag(R.drawable.icon_shoucang)
         }
-        if (detail!!.detail!!.is_like()) {
+        if (detail!!.detail!!.is_like) {
             btnZan.setImageResource(R.drawable.icon_zan_red)
             btnZan.setTag(R.drawable.icon_zan_red)
         } else {
@@ -134,7 +134,7 @@ class HallOfFameDetailViewModel(application: Application, val mRepository: TaskR
 
             // Sends the state from before the click, then flips the icon and model only after the
             // server succeeds. A failed request leaves both unchanged.
-            initiate(mRepository.fameCollection(id, detail!!.detail!!.is_collection()), false)
+            initiate(mRepository.fameCollection(id, detail!!.detail!!.is_collection), false)
                     .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
                         override fun next(t: BaseResult<*>) {
                             if (btnCollection.getTag() == R.drawable.icon_shoucang_red) {
@@ -144,7 +144,7 @@ class HallOfFameDetailViewModel(application: Application, val mRepository: TaskR
                                 btnCollection.setImageResource(R.drawable.icon_shoucang_red)
                                 btnCollection.setTag(R.drawable.icon_shoucang_red)
                             }
-                            detail!!.detail!!.set_collection(!detail!!.detail!!.is_collection())
+                            detail!!.detail!!.is_collection = !detail!!.detail!!.is_collection
                             // Tells other screens the collection list changed. Liking posts no
                             // event.
                             EventBus.getDefault().post(CollectionBus())
@@ -155,7 +155,7 @@ class HallOfFameDetailViewModel(application: Application, val mRepository: TaskR
         btnZan.setOnClickListener {
 
             // Like follows the same rule as collection: send the old state, flip only on success.
-            initiate(mRepository.fameLike(id, detail!!.detail!!.is_like()), false)
+            initiate(mRepository.fameLike(id, detail!!.detail!!.is_like), false)
                     .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
                         override fun next(t: BaseResult<*>) {
                             if (btnZan.getTag() == R.drawable.icon_zan_red) {
@@ -165,7 +165,7 @@ class HallOfFameDetailViewModel(application: Application, val mRepository: TaskR
                                 btnZan.setImageResource(R.drawable.icon_zan_red)
                                 btnZan.setTag(R.drawable.icon_zan_red)
                             }
-                            detail!!.detail!!.set_like(!detail!!.detail!!.is_like())
+                            detail!!.detail!!.is_like = !detail!!.detail!!.is_like
                         }
 
                     })

@@ -63,7 +63,7 @@ class HallOfFameListActivity : MiddleActivity<HallOfFameListViewModel>() {
 
         // The search word is kept in the shared query map, so later pages and filter changes keep
         // using it.
-        search_view.setListener {
+        search_view.listener = {
             mViewModel.map["word"] = it
             mViewModel.page = 1
             mViewModel.getHallOfFameList()

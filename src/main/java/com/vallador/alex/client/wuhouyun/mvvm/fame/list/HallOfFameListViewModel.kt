@@ -14,7 +14,7 @@ import java.util.LinkedHashMap
 class HallOfFameListViewModel(application: Application,val mRepository: TaskRepository) : BaseViewModel(application) {
     var mAdapterData = MutableLiveData<HallOfFameAdapter?>()
     var fameCategory: MutableList<OptionPicker>? = null
-    val map: MutableMap<String,Any?> = LinkedHashMap()
+    val map: MutableMap<String,Any> = LinkedHashMap()
     /**
      * Every assignment mirrors the value into the query map as a string, because requests read the
      * map, not this field.

@@ -28,7 +28,7 @@ class HomeAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuickAdapter<Multi
                 val content = item as Home.EventsBean
                 // The first row gets the top background shape and all others the plain one, so the
                 // order of data decides which row looks like the top.
-                helper.setImageUrlWithCorner(R.id.iv_home_culture, content.img, 8).addOnClickListener(R.id.btn_check)
+                helper.setImageUrlWithCorner(R.id.iv_home_culture, content.img, 8).addOnClickListener(R.id.btn_check).addOnClickListener(R.id.mTv_More)
                         .setBackgroundRes(R.id.ll_bg, if (helper.layoutPosition != 0) R.drawable.shape_home_item_other else R.drawable.shape_home_item_top)
                         .setText(R.id.tc_home_type_header, content.header)
                         .setText(R.id.tv_culture_title, content.title)
@@ -45,7 +45,7 @@ class HomeAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuickAdapter<Multi
             TYPE_HOME_TRAVEL -> {
                 val content = item as Home.SsaListBean
                 helper.setImageUrlWithCorner(R.id.iv_home_travel, content.face_image_url, 8)
-                        .addOnClickListener(R.id.btn_check)
+                        .addOnClickListener(R.id.btn_check).addOnClickListener(R.id.mTv_More)
                         .setBackgroundRes(R.id.ll_bg, if (helper.layoutPosition != 0) R.drawable.shape_home_item_other else R.drawable.shape_home_item_top)
                         .setText(R.id.tv_travel_title, content.title)
                         .setText(R.id.tc_home_type_header, content.header)

@@ -65,7 +65,7 @@ class SiteFragment : MiddleFragment<SiteViewModel>() {
                 mViewModel.page=1
                 mViewModel.getSiteList()
             }
-            swipe.setColorSchemeColors(color(activity!!,R.color.background_dd3333))
+            swipe.setColorSchemeColors(activity!!.color(R.color.background_dd3333))
             swipe.setOnRefreshListener {
                 mViewModel.page=1
                 mViewModel.refresh()

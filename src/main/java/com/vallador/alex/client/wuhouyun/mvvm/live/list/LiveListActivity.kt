@@ -51,9 +51,9 @@ class LiveListActivity : MiddleActivity<LiveListViewModel>(), BaseQuickAdapter.R
     }
 
     override fun initData() {
-        toolbar.setL {
+        toolbar.l = {
             when (it.id) {
-                R.id.back -> {
+                R.id.rl_back -> {
                     finish()
                 }
             }

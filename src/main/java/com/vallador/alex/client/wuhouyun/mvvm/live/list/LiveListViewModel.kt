@@ -25,7 +25,7 @@ class LiveListViewModel(application: Application, val mRepository: TaskRepositor
     var liveCategory: MutableList<OptionPicker>? = null
     fun getLiveList(load: Boolean = false) {
         initiate(mRepository.getLiveList(dataMap), !load)
-            .subscribe(object : BaseSubscriber<BaseResult<LiveListData>>(getMApplication(), getMLoad(), !load, liveListAdapter) {
+            .subscribe(object : BaseSubscriber<BaseResult<LiveListData>>(mApplication, mLoad, !load, liveListAdapter) {
                 override fun next(t: BaseResult<LiveListData>) {
                     val list = t.data?.live_list
                     when {

@@ -199,7 +199,7 @@ class LivePlayActivity : MiddleActivity<LivePlayViewModel>() {
             -9527 -> msg = "so 库版本不匹配，需要升级"
             -1 -> msg = "未知错误"
             // I/O error
-            -3 -> if (isNetworkAvailable(this@LivePlayActivity)) {
+            -3 -> if (this@LivePlayActivity.isNetworkAvailable()) {
                 msg = "网络异常"
             } else {
                 showErrorDialog()
@@ -207,12 +207,12 @@ class LivePlayActivity : MiddleActivity<LivePlayViewModel>() {
             else -> msg =  "unknown error !"
         }
         val p = TitleSureDialog(msg)
-        p.setListener({
+        p.listener = {
             // Only the confirm text closes the activity; any other value leaves the dialog
             // dismissed and playback screen open.
             if(it == "确定")
                 finish()
-        })
+        }
         p.show(supportFragmentManager, "titleSureDialog")
         // Returning true tells the player the error was handled.
         true

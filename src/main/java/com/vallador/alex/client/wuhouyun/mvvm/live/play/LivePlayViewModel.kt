@@ -26,8 +26,8 @@ class LivePlayViewModel(application: Application, val mRepository: TaskRepositor
         // false here and true in getLiveDetail are the second argument to initiate; the play
         // report's result is not used, since okData is always set to null.
         initiate(mRepository.playLive(mapData), false)
-            .subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad, false) {
-                override fun next(t: BaseResult) {
+            .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad, false) {
+                override fun next(t: BaseResult<*>) {
                     okData.value = null
                 }
             })

@@ -43,9 +43,9 @@ class MarketDetailActivity : CollapsingActivity<MarketDetailViewModel>() {
         // Falls back to 0 when no "id" extra was passed, and that 0 is then sent in the detail
         // request.
         id = intent.getIntExtra("id", 0)
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
             when (it.id) {
-                R.id.iv_back -> {
+                R.id.rl_back -> {
                     finish()
                 }
                 R.id.rl_right -> {

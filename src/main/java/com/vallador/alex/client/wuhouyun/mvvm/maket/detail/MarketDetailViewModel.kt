@@ -44,7 +44,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
         dataMap["market_id"] = market_id.toString()
         mRepository.getMarketDetail(dataMap).initiate(false).subscribe(object :
             BaseSubscriber<BaseResult<MarketDetail>>(
-                getMApplication(), mLoad
+                mApplication, mLoad
             ) {
             override fun next(t: BaseResult<MarketDetail>) {
                 detail = t.data!!.detail
@@ -56,7 +56,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
 
     fun initBottomView(activity: FragmentActivity): View? {
         val view =
-            LayoutInflater.from(getMApplication()).inflate(R.layout.bottom_comment_collection_zan, null)
+            LayoutInflater.from(mApplication).inflate(R.layout.bottom_comment_collection_zan, null)
         val btnComment = view.findViewById<AppCompatImageView>(R.id.btn_comment)
         val btnCollection = view.findViewById<AppCompatImageView>(R.id.btn_collection)
         val btnZan = view.findViewById<AppCompatImageView>(R.id.btn_zan)
@@ -109,7 +109,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
         btnCollection.setOnClickListener {
             mRepository.marketCollection(dataMap).initiate(false)
                 .subscribe(object :
-                    BaseSubscriber<BaseResult<*>>(getMApplication(), mLoad) {
+                    BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
                     override fun next(t: BaseResult<*>) {
                         // The image tag stores the drawable id currently shown, so each successful
                         // response flips the icon from whatever state it was last set to, starting
@@ -136,7 +136,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
         btnZan.setOnClickListener {
             mRepository.marketLike(dataMap).initiate(false)
                 .subscribe(object :
-                    BaseSubscriber<BaseResult<*>>(getMApplication(), mLoad) {
+                    BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
                     override fun next(t: BaseResult<*>) {
                         // Same toggle as collection: the tag mirrors the like icon, starting from
                         // is_like, and flips once per successful response.
@@ -163,7 +163,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
             if (btnEntered?.text === "立即认购") {
                 mRepository.getUserInfo().initiate(false)
                     .subscribe(object :
-                        BaseSubscriber<BaseResult<UserInfo>>(getMApplication(), mLoad) {
+                        BaseSubscriber<BaseResult<UserInfo>>(mApplication, mLoad) {
                         override fun next(t: BaseResult<UserInfo>) {
                             // Verification is read from the local "is_verified" preference, not
                             // from the fetched UserInfo; t.data is only forwarded to the next
@@ -174,7 +174,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
                                 val stock = detail!!.stock - detail!!.sold
                                 val purchaseLimit = detail!!.purchase_limit
                                 val dialog = BuyDialog(stock, purchaseLimit)
-                                dialog.setListener {
+                                dialog.listener = {
                                     dialog.dismiss()
                                     CourseEnteredActivity.getEntered(
                                         activity,
@@ -191,7 +191,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
                                 }
                                 dialog.show(activity.supportFragmentManager, "buyDialog")
                             } else {
-                                showToast(getMApplication(), "请先完成实名认证")
+                                showToast(mApplication, "请先完成实名认证")
                                 val intent = Intent(activity, CertificationActivity::class.java)
                                 activity.startActivityForResult(
                                     intent,
@@ -210,10 +210,10 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
                         // Unlike the other requests this calls initiate() with no argument.
                         mRepository.marketBuyclose(dataMap).initiate()
                             .subscribe(object :
-                                BaseSubscriber<BaseResult<*>>(getMApplication(), mLoad) {
+                                BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
                                 override fun next(t: BaseResult<*>) {
                                     EventBus.getDefault().post(UpdateEvent())
-                                    showToast(getMApplication(), "取消认购成功")
+                                    showToast(mApplication, "取消认购成功")
                                     // Only the text changes here; isEnabled is left as it was,
                                     // which stays true from the bought state.
                                     btnEntered?.text = "立即认购"
@@ -229,15 +229,15 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
         //评论
         btnComment.setOnClickListener {
             val dialog = CommentDialog()
-            dialog.setListener {
+            dialog.listener = {
                 // content stays in dataMap after this call, so later requests using the same map
                 // also carry the last comment text.
                 dataMap["content"] = it
                 mRepository.addMarketComment(dataMap).initiate(false)
                     .subscribe(object :
-                        BaseSubscriber<BaseResult<*>>(getMApplication(), mLoad) {
+                        BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
                         override fun next(t: BaseResult<*>) {
-                            showToast(getMApplication(), "评论成功")
+                            showToast(mApplication, "评论成功")
                             dialog.clearContentTv()
                             dialog.dismiss()
                             EventBus.getDefault().post(UpdateEvent())

@@ -43,17 +43,17 @@ class QuesFeedbackListFragment : MiddleFragment<QuesFeedbackListFragmentViewMode
         // The adapter is published only once, on the first successful load. This wiring of layout
         // manager, load-more, empty view and click handling therefore runs once per adapter.
         mViewModel.mAdapter.observe(this, Observer { adapter ->
-            requireView().findViewById<RecyclerView>(R.id.ques_feedback_list_rcy).layoutManager =
+            view!!.findViewById<RecyclerView>(R.id.ques_feedback_list_rcy).layoutManager =
                 LinearLayoutManager(context)
             adapter?.setOnLoadMoreListener(
                 this@QuesFeedbackListFragment,
-                requireView().findViewById(R.id.ques_feedback_list_rcy)
+                view!!.findViewById(R.id.ques_feedback_list_rcy)
             )
             adapter?.setEmptyView(
                 R.layout.layout_empty_data_questionnaire,
-                requireView().findViewById(R.id.ques_feedback_list_rcy)
+                view!!.findViewById(R.id.ques_feedback_list_rcy)
             )
-            requireView().findViewById<RecyclerView>(R.id.ques_feedback_list_rcy).adapter = adapter
+            view!!.findViewById<RecyclerView>(R.id.ques_feedback_list_rcy).adapter = adapter
             // On the submitted tab, "write" is true; on the unsubmitted tab, it is false.
             adapter?.setOnItemClickListener { quickAdapter, view, position ->
                 val item = adapter.getItem(position)!!

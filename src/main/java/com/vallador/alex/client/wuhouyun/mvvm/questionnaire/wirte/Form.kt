@@ -10,7 +10,7 @@ class Form : Serializable, MultiItemEntity {
     var id: Int = 0 // 	题号id
     var question: String? = null // 题目
     var required: Boolean = false // 是否必填
-    var result: List<String>? = null // 填写的结果，为一数组
+    var result: MutableList<String>? = null // 填写的结果，为一数组
     /**
      * Holds the displayed answer; the date pickers in the write screen store their formatted text
      * here.

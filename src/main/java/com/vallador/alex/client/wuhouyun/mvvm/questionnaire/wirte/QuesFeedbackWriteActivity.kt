@@ -60,9 +60,9 @@ class QuesFeedbackWriteActivity : MiddleActivity<QuesFeedbackWriteViewModel>() {
     }
 
     override fun initData() {
-        toolbar.setL {
+        toolbar.l = {
             when (it.id) {
-                R.id.iv_left -> {
+                R.id.rl_back -> {
                     // A read-only view has nothing to lose, so it closes without asking.
                     if (mViewModel.write) finish()
                     else TitleSureCancelDialog("确认放弃问卷填写？").setOnSubmitListener(object : TitleSureCancelDialog.SubmitListener {

@@ -116,8 +116,8 @@ class QuesFeedbackWriteViewModel(application: Application, val mRepository: Task
 
         }, BackpressureStrategy.BUFFER).flatMap {
             mRepository.replyQuesFeedback(it)
-        }.initiate().subscribe(object : BaseSubscriber<BaseResult<Any>>(mApplication, mLoad) {
-            override fun next(t: BaseResult<Any>) {
+        }.initiate().subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 // Other screens are told to reload before this one closes.
                 EventBus.getDefault().post(UpdateEvent())
                 mFinish.value = null

@@ -13,7 +13,7 @@ import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.util.FormatTime
 import com.zw.baselibrary.base.BaseHolder
 
-class QuesWriteAdapter(data: MutableList<Form>?, b: Boolean) : BaseMultiItemQuickAdapter<Form, BaseHolder>(data) {
+class QuesWriteAdapter(data: List<Form>?, b: Boolean) : BaseMultiItemQuickAdapter<Form, BaseHolder>(data) {
 
     private var write = false
 

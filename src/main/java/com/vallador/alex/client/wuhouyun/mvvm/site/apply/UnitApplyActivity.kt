@@ -17,9 +17,9 @@ class UnitApplyActivity : MiddleActivity<UnitApplyViewModel>() {
 
     override fun initData() {
         // Clicks are routed by the tapped view's id, so only the left icon acts.
-        findViewById<CommonToolBar>(R.id.toolbar).setL { view ->
+        findViewById<CommonToolBar>(R.id.toolbar).l = { view ->
             when(view.id){
-                R.id.iv_left -> finish()
+                R.id.rl_back -> finish()
             }
         }
     }

@@ -49,9 +49,9 @@ class SiteSubDetailActivity : MiddleActivity<SiteSubDetailViewModel>() {
     override fun initData() {
         // A missing "id" extra leaves the id at -1, and this runs before the request is made.
         mViewModel.id = intent.getIntExtra("id", -1)
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
             when (it.id) {
-                R.id.iv_left -> finish()
+                R.id.rl_back -> finish()
                 // The share dialog gets empty text and a zero, not this site's data.
                 R.id.rl_right -> ShareDialog("", 0, "", "").show(supportFragmentManager, "shareDialog")
             }
@@ -66,7 +66,7 @@ class SiteSubDetailActivity : MiddleActivity<SiteSubDetailViewModel>() {
         super.onResume()
         // The banner may be absent, so the safe call skips it; playback starts only while the
         // screen is visible.
-        findViewById<Banner>(R.id.site_image)?.startAutoPlay()
+        findViewById<Banner>(R.id.banner)?.startAutoPlay()
 
     }
 
@@ -74,7 +74,7 @@ class SiteSubDetailActivity : MiddleActivity<SiteSubDetailViewModel>() {
         super.onPause()
         // Stopping here pairs with the start in onResume so the banner does not keep scrolling in
         // the background.
-        findViewById<Banner>(R.id.site_image)?.stopAutoPlay()
+        findViewById<Banner>(R.id.banner)?.stopAutoPlay()
 
     }
 }

@@ -18,7 +18,6 @@ import com.vallador.alex.client.wuhouyun.entity.BaseComment
 import com.vallador.alex.client.wuhouyun.entity.CollectionBus
 import com.vallador.alex.client.wuhouyun.extension.dp2px
 import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.GlideImageLoader
-import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.entered.UserInfo
 import com.vallador.alex.client.wuhouyun.mvvm.facory.TaskRepository
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.action.detail.ActionDetailActivity
 import com.vallador.alex.client.wuhouyun.mvvm.site.list.SiteActionListActivity
@@ -169,9 +168,9 @@ class SiteSubDetailViewModel(application: Application, val mRepository: TaskRepo
             mJump.value = intent
         }
         headerView.findViewById<LinearLayout>(R.id.to_there).setOnClickListener {
-            // lng_lat is stored with longitude first, so the indices are swapped to pass "lat,lng"
-            // to NavDialog. This throws if lng_lat is null.
-            NavDialog("${detail?.detail?.lng_lat!![1]},${detail?.detail?.lng_lat!![0]}", 0, detail?.detail?.addr, true).show(activity.supportFragmentManager, "NavDialog")
+            // lng_lat is stored with longitude first, the "lng,lat" order NavDialog parses. This
+            // throws if lng_lat is null.
+            NavDialog("${detail?.detail?.lng_lat!![0]},${detail?.detail?.lng_lat!![1]}", 0, detail?.detail?.addr, true).show(activity.supportFragmentManager, "NavDialog")
         }
 
         val layout = headerView.findViewById<LinearLayout>(R.id.site_action_container)
@@ -181,9 +180,9 @@ class SiteSubDetailViewModel(application: Application, val mRepository: TaskRepo
             if (events.size > 0) {
                 val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 // The same LayoutParams instance is shared by every added item view.
-                layoutParams.marginStart = dp2px(headerView.context, 12)
-                layoutParams.marginEnd = dp2px(headerView.context, 12)
-                layoutParams.bottomMargin = dp2px(headerView.context, 12)
+                layoutParams.marginStart = headerView.context.dp2px(12)
+                layoutParams.marginEnd = headerView.context.dp2px(12)
+                layoutParams.bottomMargin = headerView.context.dp2px(12)
                 for ((index, value) in events.withIndex()) {
                     val itemView = LayoutInflater.from(activity).inflate(R.layout.item_detail_culture, null)
                     val card = itemView.findViewById<RelativeLayout>(R.id.header_ll)
@@ -230,9 +229,9 @@ class SiteSubDetailViewModel(application: Application, val mRepository: TaskRepo
         if (rooms != null) {
             if (rooms.size > 0) {
                 val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-                layoutParams.marginStart = dp2px(headerView.context, 12)
-                layoutParams.marginEnd = dp2px(headerView.context, 12)
-                layoutParams.bottomMargin = dp2px(headerView.context, 12)
+                layoutParams.marginStart = headerView.context.dp2px(12)
+                layoutParams.marginEnd = headerView.context.dp2px(12)
+                layoutParams.bottomMargin = headerView.context.dp2px(12)
                 for ((index, value) in rooms.withIndex()) {
                     val itemView = LayoutInflater.from(activity).inflate(R.layout.item_site_room, null)
                     val next = itemView.findViewById<TextView>(R.id.next)
@@ -278,7 +277,7 @@ class SiteSubDetailViewModel(application: Application, val mRepository: TaskRepo
         val btnComment = bottomView.findViewById<AppCompatImageView>(R.id.btn_comment)
         val btnCollection = bottomView.findViewById<AppCompatImageView>(R.id.btn_collection)
         val btnZan = bottomView.findViewById<AppCompatImageView>(R.id.btn_zan)
-        val consult = bottomView.findViewById<StateButton>(R.id.btn_help)
+        val consult = bottomView.findViewById<StateButton>(R.id.btn_entered)
         // This requires a loaded detail, because the !! throws otherwise. The icon state is
         // mirrored into the view tag so that later toggles can read it without asking the server.
         if (detail!!.detail!!.is_collection) {
@@ -304,8 +303,8 @@ class SiteSubDetailViewModel(application: Application, val mRepository: TaskRepo
         btnCollection.setOnClickListener {
             mRepository.siteCollection(id)
                     .initiate(false)
-                    .subscribe(object : BaseSubscriber<BaseResult<UserInfo.Info>>(mApplication, mLoad) {
-                        override fun next(t: BaseResult<UserInfo.Info>) {
+                    .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                        override fun next(t: BaseResult<*>) {
                             // The server call flips the state, so on success the icon is toggled
                             // based on its current tag rather than on a value from the response.
                             if (btnCollection.tag == R.drawable.icon_shoucang_red) {
@@ -324,8 +323,8 @@ class SiteSubDetailViewModel(application: Application, val mRepository: TaskRepo
         btnZan.setOnClickListener {
             mRepository.siteLike(id)
                     .initiate(false)
-                    .subscribe(object : BaseSubscriber<BaseResult<UserInfo.Info>>(mApplication, mLoad) {
-                        override fun next(t: BaseResult<UserInfo.Info>) {
+                    .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                        override fun next(t: BaseResult<*>) {
                             if (btnZan.tag == R.drawable.icon_zan_red) {
                                 btnZan.setImageResource(R.drawable.icon_zan)
                                 btnZan.tag = R.drawable.icon_zan
@@ -341,11 +340,11 @@ class SiteSubDetailViewModel(application: Application, val mRepository: TaskRepo
         }
         btnComment.setOnClickListener {
             val dialog = CommentDialog()
-            dialog.setListener {
+            dialog.listener = {
                 mRepository.addSiteComment(id, it)
                         .initiate(false)
-                        .subscribe(object : BaseSubscriber<BaseResult<UserInfo.Info>>(mApplication, mLoad) {
-                            override fun next(t: BaseResult<UserInfo.Info>) {
+                        .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                            override fun next(t: BaseResult<*>) {
                                 mApplication.showToast("评论成功")
                                 dialog.clearContentTv()
                                 dialog.dismiss()

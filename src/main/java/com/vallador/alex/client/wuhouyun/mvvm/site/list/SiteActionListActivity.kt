@@ -60,7 +60,7 @@ class SiteActionListActivity : MiddleActivity<SiteActionListViewModel>() {
     }
 
     override fun initData() {
-        toolbar.setL {
+        toolbar.l = {
             finish()
         }
 

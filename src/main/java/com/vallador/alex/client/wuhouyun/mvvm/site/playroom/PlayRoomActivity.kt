@@ -55,9 +55,9 @@ class PlayRoomActivity : MiddleActivity<PlayRoomViewModel>() {
         // request builds its query.
         org_id = intent.getIntExtra("org_id", 0)
         mViewModel.initDataMap(org_id)
-        toolbar.setL {
+        toolbar.l = {
             when (it.id) {
-                R.id.tb_back -> {
+                R.id.rl_back -> {
                     finish()
                 }
             }

@@ -41,7 +41,7 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
     var afterDate: Bookable? = null
 
      fun getDetail(manager: FragmentManager) {
-         initiate(mRepository.getPlayRoomDetail(id)).subscribe(object : BaseSubscriber<BaseResult<PlayRoomDetail>>(getMApplication(), mLoad, true) {
+         initiate(mRepository.getPlayRoomDetail(id)).subscribe(object : BaseSubscriber<BaseResult<PlayRoomDetail>>(mApplication, mLoad, true) {
              override fun next(t: BaseResult<PlayRoomDetail>) {
                  room.value = t.data?.room_detail
                  timeList = t.data!!.time_list
@@ -131,9 +131,9 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
     fun sub(room: Room?,context: Context,manager: FragmentManager) {
         // timeList is lateinit; calling this before getDetail has loaded data throws.
         if (timeList.isEmpty()) {
-            showToast(getMApplication(), "当前活动室无可预约时间")
+            showToast(mApplication, "当前活动室无可预约时间")
         } else {
-            initiate(mRepository.getTeamOrgDetail()).subscribe(object : BaseSubscriber<BaseResult<TeamOrg>>(getMApplication(), mLoad,false) {
+            initiate(mRepository.getTeamOrgDetail()).subscribe(object : BaseSubscriber<BaseResult<TeamOrg>>(mApplication, mLoad,false) {
                 override fun next(t: BaseResult<TeamOrg>) {
                     teamOrg = t.data?.team_detail
                     // An id of 0 means the team application was never submitted.
@@ -153,7 +153,7 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
                             2 -> {
                                 //已申请 同意
                                 share.edit().putBoolean("is_team", true).apply()
-                                context.startActivity(Intent(getMApplication(),SiteOneSubActivity::class.java).apply {
+                                context.startActivity(Intent(mApplication,SiteOneSubActivity::class.java).apply {
                                     this.putExtra("isCanChoiceTime",true)
                                     this.putExtra("room",room)
                                     this.putExtra("teamOrg",teamOrg)
@@ -173,7 +173,7 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
 
                 override fun onError(e: Throwable, pop: Boolean) {
                     mLoad?.value = LoadStatus.LOAD_FAIL
-                    ApiErrorHelper.handCommonError(getMApplication(), e)
+                    ApiErrorHelper.handCommonError(mApplication, e)
                 }
             })
         }
@@ -183,7 +183,7 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
     private fun showDialog(manager: FragmentManager) {
         TitleSureCancelDialog("当前账号非组织用户,请申请成为组织用户").setOnSubmitListener(object : TitleSureCancelDialog.SubmitListener {
             override fun submit() {
-                getMApplication().startActivity(Intent(getMApplication(), MyApplyActivity::class.java))
+                mApplication.startActivity(Intent(mApplication, MyApplyActivity::class.java))
             }
         }).show(manager, "TitleSureCancelDialog")
     }

@@ -31,9 +31,9 @@ class SiteOneSubActivity : MiddleActivity<SiteOneSubViewModel>() {
     }
 
     override fun initData() {
-        findViewById<CommonToolBar>(R.id.toolbar).setL { v ->
+        findViewById<CommonToolBar>(R.id.toolbar).l = { v ->
             when (v.id) {
-                R.id.back -> finish()
+                R.id.rl_back -> finish()
             }
         }
 

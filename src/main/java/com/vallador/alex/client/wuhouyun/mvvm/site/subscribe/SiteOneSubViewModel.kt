@@ -45,8 +45,8 @@ class SiteOneSubViewModel(application: Application, val mRepository: TaskReposit
         dataMap["use"] = use
 
 
-        initiate(mRepository.siteOneSub(dataMap)).subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-            override fun next(t: BaseResult) {
+        initiate(mRepository.siteOneSub(dataMap)).subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 // Other screens are told to refresh before this one finishes.
                 EventBus.getDefault().post(UpdateEvent())
                 // The value itself carries nothing; setting it only triggers the activity's

@@ -41,8 +41,8 @@ class TrainIntroduceViewModel(application: Application, val mRepository: TaskRep
     fun trainLike(train_id:Int){
         dataMap.put("train_id",train_id)
         mRepository.trainLike(dataMap).initiate(false)
-            .subscribe(object : BaseSubscriber<BaseResult<Any>>(mApplication,mLoad){
-                override fun next(t: BaseResult<Any>) {
+            .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication,mLoad){
+                override fun next(t: BaseResult<*>) {
                     // The value carries nothing; observers treat any emission as "the toggle
                     // succeeded" and flip their own state.
                     likeData.value = null
@@ -53,8 +53,8 @@ class TrainIntroduceViewModel(application: Application, val mRepository: TaskRep
     fun trainCollection(train_id:Int){
         dataMap.put("train_id",train_id)
         mRepository.trainCollection(dataMap).initiate(false)
-            .subscribe(object : BaseSubscriber<BaseResult<Any>>(mApplication,mLoad){
-                override fun next(t: BaseResult<Any>) {
+            .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication,mLoad){
+                override fun next(t: BaseResult<*>) {
                     collection.value = null
                     // Broadcast so other screens showing collections can refresh after the server
                     // accepts the change.
@@ -67,8 +67,8 @@ class TrainIntroduceViewModel(application: Application, val mRepository: TaskRep
         dataMap.put("train_id",train_id)
         dataMap.put("content",content)
         mRepository.addTrainComment(dataMap).initiate(false)
-            .subscribe(object : BaseSubscriber<BaseResult<Any>>(mApplication,mLoad){
-                override fun next(t: BaseResult<Any>) {
+            .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication,mLoad){
+                override fun next(t: BaseResult<*>) {
                     showToast(mApplication,"评论成功")
                     // Emitted after the toast so the screen clears the input only on success.
                     commentData.value = null

@@ -32,9 +32,9 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
     override fun initToolbar() {
         id = intent.getIntExtra("train_id",0)
         findViewById<CommonToolBar>(R.id.toolbar).setCenterTitle("在线培训")
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
             when (it.id) {
-                R.id.back -> finish()
+                R.id.rl_back -> finish()
             }
         }
     }
@@ -50,20 +50,20 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
     }
 
     override fun getHomeNet() {
-        getMViewModel().getTrainIntroduce(id)
+        mViewModel.getTrainIntroduce(id)
     }
 
     override fun initObserve() {
         // Runs on every introduceData emission, so each one inflates and appends another bottom
         // bar to ll_bottom and rebinds the button fields to the newest views.
-        getMViewModel().introduceData.observe(this, Observer {
+        mViewModel.introduceData.observe(this, Observer {
             // The map keys "url" and "img" are what the collapsing base reads for the player; both
             // may be null.
             videoData.value = mutableMapOf<String,String?>().apply {
                 put("url",
                 it!!.video)
                 put("img",it.img)
-            }
+            } as Map<String,String>
             val bottom = findViewById<LinearLayout>(R.id.ll_bottom)
             bottom.visibility = View.VISIBLE
             val rootView =
@@ -72,16 +72,16 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
             btn_zan = rootView.findViewById(R.id.btn_zan)
             et_comment = rootView.findViewById(R.id.et_comment)
             btn_collection.setOnClickListener {
-                getMViewModel().trainCollection(id)
+                mViewModel.trainCollection(id)
             }
             btn_zan.setOnClickListener {
-                getMViewModel().trainLike(id)
+                mViewModel.trainLike(id)
             }
             // Returning true consumes every editor action, even when the text is blank and nothing
             // is sent.
             et_comment.setOnEditorActionListener { v, actionId, event ->
                 if (!et_comment.c().isBlank()){
-                    getMViewModel().addTrainComment(id,et_comment.c())
+                    mViewModel.addTrainComment(id,et_comment.c())
                 }
                 true
             }
@@ -107,7 +107,7 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
         // Toggles from the tag, not from the server value, so the icon is right only when each
         // emission matches one accepted request; it also assumes the bottom bar was already
         // inflated, or the lateinit access throws.
-        getMViewModel().likeData.observe(this, Observer {
+        mViewModel.likeData.observe(this, Observer {
             if (btn_zan.tag == R.drawable.icon_zan_red){
                 btn_zan.setImageResource(R.drawable.icon_zan)
                 btn_zan.tag = R.drawable.icon_zan
@@ -119,7 +119,7 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
 
         // Same tag-based toggle as the like button, relying on btn_collection having been set by
         // the detail observer.
-        getMViewModel().collection.observe(this, Observer {
+        mViewModel.collection.observe(this, Observer {
             if (btn_collection.tag == R.drawable.icon_shoucang_red){
                 btn_collection.setImageResource(R.drawable.icon_shoucang)
                 btn_collection.tag = R.drawable.icon_shoucang
@@ -129,7 +129,7 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
             }
         })
 
-        getMViewModel().commentData.observe(this, Observer {
+        mViewModel.commentData.observe(this, Observer {
             // Clearing the field and posting UpdateEvent lets the comment list reload with the new
             // entry.
             et_comment.setText("")

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
 
+import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,9 +37,9 @@ class TrainListActivity: MiddleActivity<TrainListViewModel>(), BaseQuickAdapter.
 
   override fun initData() {
 
-    toolbar.setL {
+    toolbar.l = {
       when(it.id) {
-        R.id.iv_back -> {
+        R.id.rl_back -> {
           finish()
         }
       }
@@ -82,16 +83,16 @@ class TrainListActivity: MiddleActivity<TrainListViewModel>(), BaseQuickAdapter.
 
       }
 
-      // Lets the video library track list rows so a playing row can be handled when it leaves the
-      // screen.
+      // A row that scrolls off screen while its player is the one playing (not full screen)
+      // stops that video.
       rv_train.addOnChildAttachStateChangeListener (object : RecyclerView.OnChildAttachStateChangeListener {
 
         override fun onChildViewAttachedToWindow(view: View) {
-          JzvdStd.onChildViewAttachedToWindow(view, R.id.videoplayer)
         }
 
         override fun onChildViewDetachedFromWindow(view: View) {
-          JzvdStd.onChildViewDetachedFromWindow(view)
+          val jzvd = view.findViewById<JzvdStd>(R.id.videoplayer)
+          if (jzvd != null && jzvd === Jzvd.CURRENT_JZVD && jzvd.screen != Jzvd.SCREEN_FULLSCREEN) Jzvd.releaseAllVideos()
         }
       })
 

@@ -7,7 +7,7 @@ import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.adapter.PagingQuickAdapter
 import com.zw.baselibrary.base.BaseHolder
 
-class TrainListAdapter(layoutResId: Int, data: MutableList<TrainData.Train>?): PagingQuickAdapter<TrainData.Train, BaseHolder>(layoutResId, data) {
+class TrainListAdapter(layoutResId: Int, data: List<TrainData.Train>?): PagingQuickAdapter<TrainData.Train, BaseHolder>(layoutResId, data) {
 
   override fun convert(helper: BaseHolder, item: TrainData.Train) {
 

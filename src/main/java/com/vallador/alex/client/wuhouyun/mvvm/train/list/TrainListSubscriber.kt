@@ -6,9 +6,10 @@ import android.arch.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.vallador.alex.client.wuhouyun.R
 import com.zw.baselibrary.base.BaseResult
+import com.zw.baselibrary.base.LoadStatus
 import com.zw.baselibrary.net.BaseSubscriber
 
-class TrainListSubscriber (private val model: TrainListViewModel, private val load: Boolean,application: Application, data: MutableLiveData<*>,showDialog: Boolean, adapter: BaseQuickAdapter<*, *>?) : BaseSubscriber<BaseResult<TrainData>>(application, data, showDialog, adapter) {
+class TrainListSubscriber (private val model: TrainListViewModel, private val load: Boolean,application: Application, data: MutableLiveData<LoadStatus>,showDialog: Boolean, adapter: BaseQuickAdapter<*, *>?) : BaseSubscriber<BaseResult<TrainData>>(application, data, showDialog, adapter) {
 
     override fun next(t: BaseResult<TrainData>) {
         val list = t.data?.train_list

@@ -15,15 +15,11 @@ class TrainListViewModel(application: Application,val mRepository: TaskRepositor
 
     var mAdapter = MutableLiveData<TrainListAdapter>()
 
-    // Stores the requested page in the query map, then advances the counter by one
+    // Every page change is mirrored into the query map so the next request asks for it
     var page = 1
         set(value){
-            // Writes the value being assigned into the query map, so the next request asks for
-            // that page.
             dataMap["page"] = value.toString()
-            // Increments the stored counter instead of storing the value, so "page++" from 1 sends
-            // "2" but leaves the counter at 3.
-            field++
+            field = value
         }
 
     var trainCategory : MutableList<OptionPicker> ?= null

@@ -12,6 +12,7 @@ import com.vallador.alex.client.wuhouyun.extension.obtain
 import com.vallador.alex.client.wuhouyun.mvvm.base.MiddleActivity
 import com.vallador.alex.client.wuhouyun.widge.dialog.ShareDialog
 import kotlinx.android.synthetic.main.activity_scenic_spot_action.*
+import kotlinx.android.synthetic.main.bottom_comment_collection_zan.btn_entered
 
 class ScenicSpotActionActivity : MiddleActivity<ScenicSpotActionViewModel>(){
 
@@ -50,7 +51,7 @@ class ScenicSpotActionActivity : MiddleActivity<ScenicSpotActionViewModel>(){
     var shareDialog : ShareDialog?=null
 
     override fun initData() {
-        toolbar.setL {
+        toolbar.l = {
             when(it.id){
                 R.id.rl_right -> {
                     // Does nothing until the detail has loaded, because detail is null before
@@ -65,7 +66,7 @@ class ScenicSpotActionActivity : MiddleActivity<ScenicSpotActionViewModel>(){
                     }
                 }
 
-                R.id.iv_back -> finish()
+                R.id.rl_back -> finish()
             }
         }
 

@@ -65,8 +65,8 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
                     detail = it.data
                     mRepository.getSpotActionComment(id, page)
                 })
-            .subscribe(object : BaseSubscriber<BaseResult<CommentSecond?>>(mApplication, mLoad) {
-                override fun next(t: BaseResult<CommentSecond?>) {
+            .subscribe(object : BaseSubscriber<BaseResult<CommentSecond>>(mApplication, mLoad) {
+                override fun next(t: BaseResult<CommentSecond>) {
                     val list = t.data?.comment_list
                     // The total comment count comes from the comment page info and not from the
                     // detail, so it is refreshed on every page load.
@@ -93,8 +93,8 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
         initiate(
             mRepository.getSpotActionComment(id, page), false
         )
-            .subscribe(object : BaseSubscriber<BaseResult<CommentSecond?>>(mApplication, mLoad) {
-                override fun next(t: BaseResult<CommentSecond?>) {
+            .subscribe(object : BaseSubscriber<BaseResult<CommentSecond>>(mApplication, mLoad) {
+                override fun next(t: BaseResult<CommentSecond>) {
                     val list = t.data?.comment_list
                     detail?.size = t.data?.page_info?.count ?: throw NullPointerException()
                     showCommentNum()
@@ -120,7 +120,7 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
         lnEnd.setOnClickListener {
             NavDialog(
                 detail?.scenic_spot_data?.coordinate ?: throw NullPointerException(),
-                address = detail?.scenic_spot_data?.location_name, isNav = true
+                name = detail?.scenic_spot_data?.location_name, hide = true
             ).show(activity.supportFragmentManager, "NavDialog")
         }
         val endView = view.findViewById<TextView>(R.id.tv_action_end)
@@ -189,7 +189,7 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
         val commentView = rootView.findViewById<AppCompatImageView>(R.id.btn_comment)
         val collection = rootView.findViewById<AppCompatImageView>(R.id.btn_collection)
         val zan = rootView.findViewById<AppCompatImageView>(R.id.btn_zan)
-        val button = rootView.findViewById<StateButton>(R.id.enter_button)
+        val button = rootView.findViewById<StateButton>(R.id.btn_entered)
 
         // The tag holds the drawable currently shown, so clicks can toggle it
         if (detail?.user_op_status?.collected ?: throw NullPointerException()) {
@@ -309,8 +309,8 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
         button.setOnClickListener {
             if (button.text === "立即报名") {
                 initiate(mRepository.getUserInfo(), false)
-                    .subscribe(object : BaseSubscriber<BaseResult<UserInfo?>>(mApplication, mLoad) {
-                        override fun next(t: BaseResult<UserInfo?>) {
+                    .subscribe(object : BaseSubscriber<BaseResult<UserInfo>>(mApplication, mLoad) {
+                        override fun next(t: BaseResult<UserInfo>) {
                             // Sign-up continues only for users marked as verified in preferences.
                             // Other users are sent to certification, and the result returns to
                             // `activity`.
@@ -345,7 +345,7 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
 
         commentView.setOnClickListener {
             val dialog = CommentDialog()
-            dialog.setListener {
+            dialog.listener = {
                 initiate(
                     mRepository.addScenicSpotActionComment(id, it), false
                 )

@@ -10,7 +10,7 @@ import com.vallador.alex.client.wuhouyun.mvvm.travel.detail.ScenicSpotActionActi
 import kotlinx.android.synthetic.main.activity_trave_scenic_list.*
 
 class TravelScenicListActivity : MiddleActivity<TravelScenicListViewModel>() {
-    override fun obtainViewModel() = obtain(this, TravelScenicListViewModel::class.java)
+    override fun obtainViewModel() = obtain(TravelScenicListViewModel::class.java)
 
     override fun getHomeNet() {
         mViewModel.getTravelScenicList()
@@ -37,7 +37,7 @@ class TravelScenicListActivity : MiddleActivity<TravelScenicListViewModel>() {
 
     override fun initData() {
         // The toolbar back action only finishes this screen.
-        toolbar.setL { finish() }
+        toolbar.l = { finish() }
     }
 
 }

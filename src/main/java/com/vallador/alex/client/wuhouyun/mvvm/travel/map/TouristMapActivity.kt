@@ -87,12 +87,12 @@ class TouristMapActivity : MiddleActivity<TouristMapViewModel>(), BaiduMap.OnMar
                 toolbar.setCenterTitle("旅游地图")
             }
         }
-        toolbar.setL({
+        toolbar.l = {
             when (it.id) {
                 // 标题栏左侧返回按钮
                 2131296732 -> this@TouristMapActivity.finish()
             }
-        })
+        }
         mBaiduMap = mmap.map
         mBaiduMap!!.setOnMarkerClickListener(this@TouristMapActivity)
         mBaiduMap!!.setOnMapStatusChangeListener(this)
@@ -101,7 +101,7 @@ class TouristMapActivity : MiddleActivity<TouristMapViewModel>(), BaiduMap.OnMar
             // loading shows nothing rather than failing.
             mapSearchDialog = MapSearchDialog(searchData
                     ?: arrayListOf())
-            mapSearchDialog?.setListener {
+            mapSearchDialog?.listener = {
                 val arr = it.coordinate.split(",")
                 if (arr.size == 2) {
                     // Same "longitude,latitude" order as the markers. A degenerate bounds around
@@ -122,7 +122,7 @@ class TouristMapActivity : MiddleActivity<TouristMapViewModel>(), BaiduMap.OnMar
         }
         // Location starts only through the generated dispatcher, which calls location() once both
         // location permissions are granted.
-        TouristMapActivityPermissionsDispatcher.locationWithPermissionCheck(this@TouristMapActivity)
+        locationWithPermissionCheck()
     }
 
     override fun getHomeNet() {
@@ -185,7 +185,7 @@ class TouristMapActivity : MiddleActivity<TouristMapViewModel>(), BaiduMap.OnMar
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // This forwards the result to the generated dispatcher so location() runs after the user
         // grants the permission.
-        TouristMapActivityPermissionsDispatcher.onRequestPermissionsResult(this@TouristMapActivity, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onPause() {

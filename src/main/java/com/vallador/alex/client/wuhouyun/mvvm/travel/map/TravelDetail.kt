@@ -34,7 +34,7 @@ class TravelDetail {
         var contact: String? = null
         var open_time: String? = null
         var id: Int = 0
-        var graphic_set_list: List<String>? = null
+        var graphic_set_list: MutableList<String>? = null
         var famous_spots: String? = null
         /**
          * This is nullable, unlike the other counters, so readers must handle null as well as the

@@ -28,7 +28,7 @@ class TravelMapActivity : MiddleActivity<TravelMapViewModel>() {
         // a bottom view. A second emission would stack another header and another bottom view.
         mViewModel.mAdapter.observe(this, Observer {
             val toolbar = toolbar
-            toolbar.centerTitle = mViewModel.detail?.scenic_spot_data?.name
+            toolbar.setCenterTitle(mViewModel.detail?.scenic_spot_data?.name)
             tv_travel_map.layoutManager = LinearLayoutManager(this)
             it?.addHeaderView(mViewModel.initHeaderView(this))
             it?.setOnLoadMoreListener(this, tv_travel_map)
@@ -43,9 +43,9 @@ class TravelMapActivity : MiddleActivity<TravelMapViewModel>() {
     override fun initView(): Int = R.layout.activity_travel_map
 
     override fun initData() {
-        toolbar.setL { view ->
+        toolbar.l = { view ->
             when (view.id) {
-                R.id.iv_back -> finish()
+                R.id.rl_back -> finish()
                 R.id.rl_right -> {
                     ShareDialog("", 0, "", "").show(supportFragmentManager, "shareDialog")
                 }

@@ -107,7 +107,7 @@ class TravelMapViewModel(application: Application, val mRepository: TaskReposito
         val price = view.findViewById<TextView>(R.id.price)
         price.text = detail?.scenic_spot_data?.price
         val englishName = view.findViewById<TextView>(R.id.english_name)
-        englishName.text = detail?.scenic_spot_data?.english_name
+        englishName.text = detail?.scenic_spot_data?.English_name
         val famousSpots = view.findViewById<TextView>(R.id.scenic_spot)
         famousSpots.text = detail?.scenic_spot_data?.famous_spots
         val area = view.findViewById<TextView>(R.id.area)
@@ -119,7 +119,7 @@ class TravelMapViewModel(application: Application, val mRepository: TaskReposito
         val bestSeason = view.findViewById<TextView>(R.id.play_season)
         bestSeason.text = detail?.scenic_spot_data?.best_tour_season
         // The coordinate is read when clicked and throws there if it is null.
-        view.findViewById<LinearLayout>(R.id.to_there).setOnClickListener { NavDialog(detail?.scenic_spot_data?.coordinate!!, name = detail?.scenic_spot_data?.name, isReadyCustomLatLng = true).show(activity.supportFragmentManager, "NavDialog") }
+        view.findViewById<LinearLayout>(R.id.to_there).setOnClickListener { NavDialog(detail?.scenic_spot_data?.coordinate!!, name = detail?.scenic_spot_data?.name, hide = true).show(activity.supportFragmentManager, "NavDialog") }
         val add = view.findViewById<TextView>(R.id.tv_action_address)
         add.text = detail?.scenic_spot_data?.location_name
         val img_call_phone = view.findViewById<ImageView>(R.id.call_phone)
@@ -215,7 +215,7 @@ class TravelMapViewModel(application: Application, val mRepository: TaskReposito
         val img_comment = view.findViewById<AppCompatImageView>(R.id.btn_comment)
         val img_collection = view.findViewById<AppCompatImageView>(R.id.btn_collection)
         val img_zan = view.findViewById<AppCompatImageView>(R.id.btn_zan)
-        val btn_consult = view.findViewById<StateButton>(R.id.btn_consult)
+        val btn_consult = view.findViewById<StateButton>(R.id.btn_entered)
         // the tag keeps the drawable currently shown, so a click can toggle it
         if (detail!!.user_op_status!!.collected) {
             img_collection.setImageResource(R.drawable.icon_shoucang_red)

@@ -74,7 +74,7 @@ class DropMenuPop(
         // More than 12 items (four rows of three) caps the list height at 145dp so it scrolls.
         if (data.size > 12) {
             var params = mDropMenu.layoutParams as LinearLayout.LayoutParams
-            params.height = dp2px(context, 145)
+            params.height = context.dp2px(145)
             mDropMenu.layoutParams = params
         }
         menuAdapter = DropMenuAdapter(R.layout.item_drop_menu, data)

@@ -17,7 +17,7 @@ class CourseEnteredActivity : MiddleActivity<CourseEnteredViewModel>() {
 
 
     override fun initData() {
-        toolbar.setL { finish() }
+        toolbar.l = { finish() }
         // The cast throws if "user_info" is missing, so this screen must be started through
         // getEntered, which always puts it.
         userInfo = intent.getSerializableExtra("user_info") as UserInfo
@@ -50,7 +50,7 @@ class CourseEnteredActivity : MiddleActivity<CourseEnteredViewModel>() {
             // A type string matching no EnteredType makes the button do nothing.
             when (type) {
                 EnteredType.COURSE.type -> mViewModel.courseEntered(id.toString(), et_remake.text.toString())
-                EnteredType.EVENT.type -> mViewModel.EventEntered(id.toString(), et_remake.text.toString(), numAddView.getNum(), et_name.text.toString())
+                EnteredType.EVENT.type -> mViewModel.EventEntered(id.toString(), et_remake.text.toString(), numAddView.num, et_name.text.toString())
                 EnteredType.SPOT.type -> mViewModel.spotEntered(id.toString(), et_remake.text.toString())
                 EnteredType.MARKET.type -> mViewModel.marketEntered(id.toString(), et_remake.text.toString(), intent.getIntExtra("amount", 0))
             }

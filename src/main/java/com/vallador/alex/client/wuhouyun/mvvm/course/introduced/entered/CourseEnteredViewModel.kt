@@ -26,8 +26,8 @@ class CourseEnteredViewModel(application: Application, val mRepository: TaskRepo
             put("course_id", course_id)
             put("remark", remark)
         }
-        initiate(mRepository.courseEntered(dataMap)).subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-            override fun next(t: BaseResult) {
+        initiate(mRepository.courseEntered(dataMap)).subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 EventBus.getDefault().post(UpdateEvent())
                 showToast(mApplication, "报名成功")
                 // The value is ignored; setting it only wakes the observer that finishes the
@@ -44,8 +44,8 @@ class CourseEnteredViewModel(application: Application, val mRepository: TaskRepo
             put("entry_number", entry_number)
             put("name", name)
         }
-        initiate(mRepository.eventEntered(dataMap)).subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-            override fun next(t: BaseResult) {
+        initiate(mRepository.eventEntered(dataMap)).subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 EventBus.getDefault().post(UpdateEvent())
                 showToast(mApplication, "报名成功")
                 enteredStatus.value = null
@@ -63,8 +63,8 @@ class CourseEnteredViewModel(application: Application, val mRepository: TaskRepo
             put("op", "add")
             put("remark", remark)
         }
-        initiate(mRepository.spotEntered(dataMap)).subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-            override fun next(t: BaseResult) {
+        initiate(mRepository.spotEntered(dataMap)).subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 EventBus.getDefault().post(UpdateEvent())
                 showToast(mApplication, "报名成功")
                 enteredStatus.value = null
@@ -82,8 +82,8 @@ class CourseEnteredViewModel(application: Application, val mRepository: TaskRepo
             put("amount", amount)
             put("remark", remark)
         }
-        initiate(mRepository.marketBuy(map)).subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-            override fun next(t: BaseResult) {
+        initiate(mRepository.marketBuy(map)).subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 showToast(mApplication, "认购成功")
                 EventBus.getDefault().post(UpdateEvent())
                 enteredStatus.value = null

@@ -20,8 +20,8 @@ import java.io.Serializable
 class ActionDetailActivity : MiddleActivity<ActionDetailViewModel>(), BaseQuickAdapter.RequestLoadMoreListener {
     var shareDialog:ShareDialog? = null
     /**
-     * When set from the "action" extra, getHomeNet passes it through and the comment list gets no
-     * load-more listener.
+     * Every screen that opens this one passes only the event "id", so action stays null: the
+     * detail and comments are fetched by id and the comment list pages.
      */
     var action: Serializable? = null
     override fun getHomeNet() {
@@ -29,7 +29,7 @@ class ActionDetailActivity : MiddleActivity<ActionDetailViewModel>(), BaseQuickA
     }
 
     override fun initData() {
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
             when (it.id) {
                 R.id.rl_back -> {
                     finish()
@@ -47,7 +47,6 @@ class ActionDetailActivity : MiddleActivity<ActionDetailViewModel>(), BaseQuickA
         }
         // Must run before getHomeNet reads the view model; a missing extra yields id 0.
         mViewModel.id = intent.getIntExtra("id", 0)
-        action = intent.getSerializableExtra("action")
     }
 
 
@@ -58,7 +57,7 @@ class ActionDetailActivity : MiddleActivity<ActionDetailViewModel>(), BaseQuickA
 
             val recycle = findViewById<RecyclerView>(R.id.rv_action_comment)
             recycle.layoutManager = LinearLayoutManager(this)
-            // Paging is enabled only when no "action" object was passed in.
+            // Paging is enabled only when no ActionDetail was handed over in action.
             if (action == null) {
                 it?.setOnLoadMoreListener(this, findViewById(R.id.rv_action_comment))
             }

@@ -195,7 +195,7 @@ class ActionDetailViewModel(application: Application,
         val icCollection = inflate.findViewById<AppCompatImageView>(R.id.btn_collection)
         val icZan = inflate.findViewById<AppCompatImageView>(R.id.btn_zan)
         val icComment = inflate.findViewById<AppCompatImageView>(R.id.btn_comment)
-        val entryButton = inflate.findViewById<StateButton>(R.id.btn_enter)
+        val entryButton = inflate.findViewById<StateButton>(R.id.btn_entered)
         if (detail!!.detail!!.is_collection) {
             icCollection.setImageResource(R.drawable.icon_shoucang_red)
             icCollection.tag = R.drawable.icon_shoucang_red
@@ -292,7 +292,7 @@ class ActionDetailViewModel(application: Application,
                         if (share.getBoolean("is_verified", false)) {
                             EventBus.getDefault().post(UpdateEvent())
                             CourseEnteredActivity.getEntered(activity, //跳转界面
-                                    4659, "活动报名", EnteredType.EVENT, id, t.data!!, limitNum = detail?.detail!!.max_entry_number)
+                                    4659, "活动报名", EnteredType.EVENT, id, t.data!!, maxNumber = detail?.detail!!.max_entry_number)
                         } else {
                            mApplication.showToast("请先完成实名认证")
                             val intent = Intent(activity, CertificationActivity::class.java)
@@ -322,7 +322,7 @@ class ActionDetailViewModel(application: Application,
         }
         icComment.setOnClickListener {
             val dialog = CommentDialog()
-            dialog.setListener {
+            dialog.listener = {
                 // dataMap is shared by the collection, like, cancel and comment calls. Once a
                 // comment is sent, its "content" key stays in the map and goes with every later
                 // request from this bottom bar.

@@ -1,7 +1,7 @@
 package com.vallador.alex.client.wuhouyun.mvvm.fragment.action.list
 
 class ActionEvent {
-    var event_list : List<Event>?=null
+    var event_list : MutableList<Event>?=null
 
     /**
      * Every field is nullable, so the adapter has to handle any of them being null.
@@ -23,8 +23,7 @@ class ActionEvent {
         val status:Int?=0
         var organization_name:String? =null
             private set
-        var lng_lat:List<String>? =null     //坐标
-            private set
+        val lng_lat:List<String>? =null     //坐标
         var address:String? =null
             private set
         /**

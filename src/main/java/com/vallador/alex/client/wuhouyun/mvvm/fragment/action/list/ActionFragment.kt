@@ -61,7 +61,7 @@ class ActionFragment : MiddleFragment<ActionViewModel>() {
                     dataMap[it.title] = it.value
                     // A blank search box clears "word", so an old keyword is not sent again with
                     // the new filter.
-                    if (c(view!!.et_search).isBlank()) {
+                    if (view!!.et_search.c().isBlank()) {
                         dataMap["word"] = ""
                     }
                     // Changing a filter restarts from the first page instead of adding to the
@@ -71,7 +71,7 @@ class ActionFragment : MiddleFragment<ActionViewModel>() {
                 }
             }
 
-            view!!.swipe.setColorSchemeColors(color(activity!!,R.color.text_dd3333))
+            view!!.swipe.setColorSchemeColors(activity!!.color(R.color.text_dd3333))
             view!!.swipe.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     // The page is reset before refresh() so the list reloads from page 1.
@@ -87,7 +87,7 @@ class ActionFragment : MiddleFragment<ActionViewModel>() {
         // 1.
         view!!.et_search.setOnEditorActionListener { v, actionId, event ->
             mViewModel.page =1
-            mViewModel.dataMap["word"] = c(view!!.et_search)
+            mViewModel.dataMap["word"] = view!!.et_search.c()
             mViewModel.getActionList()
             true
         }

@@ -80,7 +80,7 @@ class ActionViewModel(application: Application, val mRepository: TaskRepository,
             it
         }
 
-        initiate(flowable, !load).subscribe(object : BaseSubscriber<BaseResult<ActionEvent>>(mApplication, mLoad, adapter = actionAdapter) {
+        initiate(flowable, !load).subscribe(object : BaseSubscriber<BaseResult<ActionEvent>>(mApplication, mLoad, loadMoreAdapter = actionAdapter) {
             override fun next(t: BaseResult<ActionEvent>) {
                 val category = t.data?.event_list
                 // load true appends the page to the list, false replaces the list.

@@ -24,25 +24,25 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
     fun getDetail(){
         // The team request runs first; its detail is stored as a side effect before the volunteer
         // request starts, so teamOrg is set by the time next() runs.
-        val flowable = mRepository.teamOrgDetail
+        val flowable = mRepository.getTeamOrgDetail()
                 .flatMap { teamOrgStringBaseResult ->
                     teamOrg = teamOrgStringBaseResult.data?.team_detail
-                    mRepository.volunteerDetail
+                    mRepository.getVolunteerDetail()
                 }
                 .map { basicInfoStringBaseResult ->
                     /*志愿者基本信息不为空，直接执行下方操作*/
-                    if (basicInfoStringBaseResult.data?.detail?.id == 0)
+                    if (basicInfoStringBaseResult.data?.getDetail()?.id == 0)
                         return@map basicInfoStringBaseResult
 
                     // Cleared before refilling so that repeated calls do not stack duplicate rows.
                     data.clear()
                     // Throws if data or detail is null; the error then goes to the subscriber
                     // instead of next().
-                    val detail = basicInfoStringBaseResult.data?.detail!!
+                    val detail = basicInfoStringBaseResult.data?.getDetail()!!
 
                     // Row order here is the display order. TOP rows are section headers with no
                     // key.
-                    data.add(Info(EnumInfo.TOP, 111, "",  "", show = false, title = "基础信息"))
+                    data.add(Info(EnumInfo.TOP, 111, "",  "", false, value = "基础信息"))
                     data.add(Info(EnumInfo.INPUT, 113, "姓名", "name", true, detail.name, detail.name))
                     data.add(Info(EnumInfo.TIME, 112, "出生年月", "birthday", true, detail.birthday, detail.birthday))
                     data.add(Info(EnumInfo.SEX, 112, "性别", "sex", true,
@@ -56,7 +56,7 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
                     data.add(Info(EnumInfo.INPUT, 113, "学习/工作单位", "company", true, detail.company, detail.company))
                     data.add(Info(EnumInfo.INPUT, 113, "职务", "position", true, detail.position, detail.position))
                     data.add(Info(EnumInfo.INPUT, 113, "职称", "title", true, detail.title, detail.title))
-                    data.add(Info(EnumInfo.TOP, 111, "",  "", show = false, title = "其他信息"))
+                    data.add(Info(EnumInfo.TOP, 111, "",  "", false, value = "其他信息"))
                     data.add(Info(EnumInfo.EDUCATION, 112, "教育程度", "education_level", true, detail.education_level, detail.education_level))
                     data.add(Info(EnumInfo.WORK, 112, "工作状况", "working_condition", true, detail.working_condition, detail.working_condition))
                     // The submitted value is the raw list joined with commas; only the summary
@@ -131,7 +131,7 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
         // mVolunteerDetail is set only on success. The rows in data are already built by then.
         flow.subscribe(object : BaseSubscriber<BaseResult<VolunteerDetail>>(mApplication, mLoad){
             override fun next(t: BaseResult<VolunteerDetail>) {
-                mVolunteerDetail.value = t.data?.detail
+                mVolunteerDetail.value = t.data?.getDetail()
             }
 
         })

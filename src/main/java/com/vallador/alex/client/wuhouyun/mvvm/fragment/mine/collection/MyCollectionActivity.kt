@@ -35,7 +35,7 @@ class MyCollectionActivity : MiddleActivity<MyCollectionViewModel>() {
             // The listener reads the item from the posted adapter; the non-null assertion assumes
             // the position is always within the current data.
             adapter?.onItemClickListener = BaseQuickAdapter.OnItemClickListener { baseAdapter, view, position ->
-                val bean = adapter.getItem(position)!!
+                val bean = adapter!!.getItem(position)!!
                 val id = bean.id
                 // Each type needs its own target screen and extra key; course and train use their
                 // own keys while the rest share "id". Unmatched types do nothing on tap.
@@ -96,7 +96,7 @@ class MyCollectionActivity : MiddleActivity<MyCollectionViewModel>() {
     }
 
     override fun initData() {
-        toolbar.setL { finish() }
+        toolbar.l = { finish() }
     }
 
     // Requests the next page; the view model appends it instead of replacing the list.

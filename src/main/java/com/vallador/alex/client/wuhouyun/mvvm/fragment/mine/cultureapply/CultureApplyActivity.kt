@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.activity_culture_apply.*
 
 class CultureApplyActivity : MiddleActivity<CultureApplyViewModel>() {
 
-    override fun obtainViewModel() = obtain(this@CultureApplyActivity, CultureApplyViewModel::class.java)
+    override fun obtainViewModel() = obtain(CultureApplyViewModel::class.java)
 
     override fun getHomeNet() {}
 
@@ -58,7 +58,7 @@ class CultureApplyActivity : MiddleActivity<CultureApplyViewModel>() {
                                 mViewModel.getData(item.type),
                                 item.push_value, "")
                                 .apply {
-                                    setListener { content, push_value, close ->
+                                    listener = { content, push_value, close ->
                                         item.value = content
                                         item.push_value = push_value
                                         it.notifyItemChanged(position)
@@ -84,9 +84,9 @@ class CultureApplyActivity : MiddleActivity<CultureApplyViewModel>() {
 
     var isCanEdit = false
     override fun initData() {
-        toolbar.setL {
+        toolbar.l = {
             when (it.id) {
-                R.id.tv_back -> finish()
+                R.id.rl_back -> finish()
 
                 // 修改
                 R.id.tv_right -> {
@@ -96,7 +96,7 @@ class CultureApplyActivity : MiddleActivity<CultureApplyViewModel>() {
                     isCanEdit = true
                     tv_submit.text = "提交审核"
                     toolbar.setRightTvTitle("")
-                    tv_submit.setBackgroundColor(color(this@CultureApplyActivity, R.color.background_dd3333))
+                    tv_submit.setBackgroundColor(color(R.color.background_dd3333))
                 }
 
                 else -> {
@@ -130,19 +130,19 @@ class CultureApplyActivity : MiddleActivity<CultureApplyViewModel>() {
                 tv_submit.text = "待审核"
                 toolbar.setRightTvTitle("")
                 mViewModel.mAdapter.value?.changeEditStatus(false)
-                tv_submit.setBackgroundColor(color(this@CultureApplyActivity, R.color.gray_btn))
+                tv_submit.setBackgroundColor(color(R.color.gray_btn))
             }
             2 -> {
                 tv_submit.text = "审核通过"
                 mViewModel.mAdapter.value?.changeEditStatus(false)
-                tv_submit.setBackgroundColor(color(this@CultureApplyActivity, R.color.gray_btn))
+                tv_submit.setBackgroundColor(color(R.color.gray_btn))
                 toolbar.setRightTvTitle("修改")
             }
             3 -> {
                 tv_submit.text = "审核未通过"
                 toolbar.setRightTvTitle("")
                 mViewModel.mAdapter.value?.changeEditStatus(false)
-                tv_submit.setBackgroundColor(color(this@CultureApplyActivity, R.color.gray_btn))
+                tv_submit.setBackgroundColor(color(R.color.gray_btn))
             }
 
             else -> {

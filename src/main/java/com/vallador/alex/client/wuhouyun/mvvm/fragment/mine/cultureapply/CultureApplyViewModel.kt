@@ -35,7 +35,7 @@ class CultureApplyViewModel(application: Application, val mRepository: TaskRepos
         if (status == 0) {
             // TOP rows are section headers with an empty push_key, so they are never required and
             // never sent.
-            list.add(Info(EnumInfo.TOP, 111,"", "", false, hint = "基础信息"))
+            list.add(Info(EnumInfo.TOP, 111,"", "", false, value = "基础信息"))
             list.add(Info(EnumInfo.INPUT, 113,"姓名", "name", true))
             list.add(Info(EnumInfo.TIME, 112,"出生年月", "birthday", true))
             list.add(Info(EnumInfo.SEX, 112,"性别", "sex", true))
@@ -48,7 +48,7 @@ class CultureApplyViewModel(application: Application, val mRepository: TaskRepos
             list.add(Info(EnumInfo.INPUT, 113,"学习/工作单位", "company", true))
             list.add(Info(EnumInfo.INPUT, 113,"职务", "position", true))
             list.add(Info(EnumInfo.INPUT, 113,"职称", "title", true))
-            list.add(Info(EnumInfo.TOP, 111,"", "", false, hint = "其他信息"))
+            list.add(Info(EnumInfo.TOP, 111,"", "", false, value = "其他信息"))
             list.add(Info(EnumInfo.EDUCATION, 112,"教育程度", "education_level", true))
             list.add(Info(EnumInfo.WORK, 112,"工作状况", "working_condition", true))
             list.add(Info(EnumInfo.LANGUAGE, 112,"流利语言/方言", "language", true))
@@ -71,7 +71,7 @@ class CultureApplyViewModel(application: Application, val mRepository: TaskRepos
      * Every option uses the same string as both its label and its value, so the shown text is what
      * gets submitted. Types with no branch here return an empty list.
      */
-    fun getData(type: EnumInfo): List<OptionPicker> {
+    fun getData(type: EnumInfo): MutableList<OptionPicker> {
         val list = arrayListOf<OptionPicker>()
         when (type) {
             EnumInfo.SEX -> {
@@ -127,7 +127,7 @@ class CultureApplyViewModel(application: Application, val mRepository: TaskRepos
                     list.add(OptionPicker(value, value))
                 }
             }
-
+            else -> {}
         }
         return list
     }
@@ -183,8 +183,8 @@ class CultureApplyViewModel(application: Application, val mRepository: TaskRepos
             flRequest.flatMap { t -> if (isNew) mRepository.postVolunteerApply(t) else mRepository.putVolunteerApply(t) }
 
         initiate(flFlowable)
-            .subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-                override fun next(t: BaseResult) {
+            .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                override fun next(t: BaseResult<*>) {
                     if (isNew) showToast(mApplication, "申请成功") else showToast(mApplication, "修改成功")
                     // Other screens are told to refresh before this one is closed through mFinish.
                     EventBus.getDefault().post(UpdateEvent())

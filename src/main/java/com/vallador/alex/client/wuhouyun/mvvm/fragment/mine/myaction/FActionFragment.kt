@@ -40,7 +40,7 @@ class FActionFragment : MiddleFragment<FActionViewModel>() {
     override fun initObserve() {
         // The adapter is built by the view model on the first response. The RecyclerView,
         // load-more, empty view and click handling are wired only once it arrives.
-        getMViewModel().mAdapter.observe(this@FActionFragment, Observer { adapter ->
+        mViewModel.mAdapter.observe(this@FActionFragment, Observer { adapter ->
             view!!.findViewById<RecyclerView>(R.id.recycler).layoutManager =
                     LinearLayoutManager(context)
             adapter?.setOnLoadMoreListener(this@FActionFragment, view!!.findViewById<RecyclerView>(R.id.recycler))
@@ -57,7 +57,7 @@ class FActionFragment : MiddleFragment<FActionViewModel>() {
     }
 
     override fun getHomeNet() {
-        getMViewModel().getMyAction(status, false)
+        mViewModel.getMyAction(status, false)
     }
 
     override fun initData() {
@@ -67,7 +67,7 @@ class FActionFragment : MiddleFragment<FActionViewModel>() {
 
     override fun onLoadMoreRequested() {
         // Load more reuses the page counter that the view model advances after each response.
-        getMViewModel().getMyAction(status, true)
+        mViewModel.getMyAction(status, true)
     }
 
     override fun initView(): Int = R.layout.fragment_recycler
@@ -79,8 +79,8 @@ class FActionFragment : MiddleFragment<FActionViewModel>() {
         // Only the all (0) and in-progress (2) tabs reload on UpdateEvent. They reset to page 1 so
         // the list is replaced, not appended.
         if (status == 0 || status == 2) {
-            getMViewModel().page = 1
-            getMViewModel().getMyAction(status, false)
+            mViewModel.page = 1
+            mViewModel.getMyAction(status, false)
         }
     }
 }

@@ -19,9 +19,9 @@ class MyCourseActivity : MiddleActivity<MyCourseViewModel>() {
 
     override fun initData() {
 
-        toolbar.setL {
+        toolbar.l = {
             when (it.id) {
-                R.id.normal_back -> finish()
+                R.id.rl_back -> finish()
                 else -> {
                 }
             }

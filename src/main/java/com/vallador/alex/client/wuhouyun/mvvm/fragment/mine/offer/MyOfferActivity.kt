@@ -13,13 +13,13 @@ class MyOfferActivity : MiddleActivity<MyOfferViewModel>() {
     override fun obtainViewModel(): MyOfferViewModel = obtain(MyOfferViewModel::class.java)
 
     override fun getHomeNet() {
-        getMViewModel().getMyOffer()
+        mViewModel.getMyOffer()
     }
 
     override fun initObserve() {
         // This fires only when the view model first sets the adapter, so the list is wired once.
         // Later pages update the same adapter in place.
-        getMViewModel().mAdapter.observe(this, Observer {
+        mViewModel.mAdapter.observe(this, Observer {
             rv_offer.layoutManager = LinearLayoutManager(this)
             it?.setOnLoadMoreListener(this, rv_offer)
             it?.setEmptyView(R.layout.layout_empty_data_content)
@@ -36,14 +36,14 @@ class MyOfferActivity : MiddleActivity<MyOfferViewModel>() {
     }
 
     override fun initData() {
-        this.toolbar.setL {
+        this.toolbar.l = {
             finish()
         }
     }
 
     // This requests the next page through the shared counter in the view model.
     override fun onLoadMoreRequested() {
-        getMViewModel().getMyOffer(isLoadMore = true)
+        mViewModel.getMyOffer(isLoadMore = true)
     }
 
     override fun initView(): Int = R.layout.activity_my_offer

@@ -26,7 +26,7 @@ class MyOfferViewModel(application: Application,
 
         // The loading indicator is shown only for a first load or refresh, not when paging.
         mRepository.getMyOffer(page).initiate(!isLoadMore)
-                .subscribe(object : BaseSubscriber<BaseResult<MyOffer>>(getMApplication(), getMLoad(), !isLoadMore, mAdapter.value) {
+                .subscribe(object : BaseSubscriber<BaseResult<MyOffer>>(mApplication, mLoad, !isLoadMore, mAdapter.value) {
                     override fun next(t: BaseResult<MyOffer>) {
                         // The first response creates the adapter. Later responses either append to
                         // it (load more) or replace its data.

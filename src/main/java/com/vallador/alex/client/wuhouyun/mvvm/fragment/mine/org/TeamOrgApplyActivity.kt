@@ -27,10 +27,10 @@ class TeamOrgApplyActivity : MiddleActivity<TeamOrgApplyViewModel>(), View.OnCli
 
     override fun initData() {
         //标题栏按钮点击
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
             when(it.id){
                 //点击返回键
-                R.id.iv_left->{
+                R.id.rl_back->{
                     finish()
                 }
                 //点击修改

@@ -67,8 +67,8 @@ class TeamOrgApplyViewModel(application: Application, val mRepository: TaskRepos
                 mRepository.submitTeamOrg(it)
             }
             .initiate()
-            .subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-                override fun next(t: BaseResult) {
+            .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                override fun next(t: BaseResult<*>) {
                     showToast(mApplication)
                     EventBus.getDefault().post(UpdateEvent())
                     // Setting mFinish signals the screen to close. The UpdateEvent is posted

@@ -56,7 +56,7 @@ class MarketCommentFragment : MiddleFragment<MarketCommentViewModel>() {
         // Fires only when the view model creates its first adapter, so layout manager, load-more
         // and empty view are set up once.
         mViewModel.mAdapter.observe(this, Observer { adapter ->
-            requireView().findViewById<RecyclerView>(R.id.rcy).run {
+            view!!.findViewById<RecyclerView>(R.id.rcy).run {
                 layoutManager = LinearLayoutManager(this@MarketCommentFragment.context)
                 // Connects the adapter's paging to onLoadMoreRequested below.
                 adapter?.setOnLoadMoreListener(this@MarketCommentFragment,findViewById(R.id.rcy))

@@ -8,7 +8,7 @@ import com.zw.baselibrary.base.BaseHolder
 /**
  * Every row shows the same teacher name, taken once at construction.
  */
-class IntroduceCourseListAdapter(id: Int, data: MutableList<Lesson>?, teacher: String) : BaseQuickAdapter<Lesson, BaseHolder>(id, data) {
+class IntroduceCourseListAdapter(id: Int, data: List<Lesson>?, teacher: String) : BaseQuickAdapter<Lesson, BaseHolder>(id, data) {
     var teacherName = ""
 
     init {

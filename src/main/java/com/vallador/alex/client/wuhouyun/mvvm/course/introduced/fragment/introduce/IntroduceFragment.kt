@@ -52,7 +52,7 @@ class IntroduceFragment : MiddleFragment<IntroduceViewModel>() {
             tv_wb.webViewClient = MyWebViewClient()
             // lng_lat needs at least two entries, joined as "first,second"; fewer throws when nav
             // is tapped.
-            nav.setOnClickListener { _ -> NavDialog(it.lng_lat[0] + "," + it.lng_lat[1], address = it.address, isShowAddress = true).show(fragmentManager, "navDialog") }
+            nav.setOnClickListener { _ -> NavDialog(it.lng_lat[0] + "," + it.lng_lat[1], name = it.address, hide = true).show(fragmentManager, "navDialog") }
         })
 
     }

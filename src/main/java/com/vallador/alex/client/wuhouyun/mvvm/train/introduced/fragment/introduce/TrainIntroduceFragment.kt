@@ -55,7 +55,7 @@ class TrainIntroduceFragment: MiddleFragment<TrainIntroduceViewModel>() {
   @SuppressLint("SetJavaScriptEnabled")
   override fun initData() {
 
-    (activity as TrainIntroducedActivity).mViewModel.getIntroduceData().observe(this, Observer {
+    (activity as TrainIntroducedActivity).mViewModel.introduceData.observe(this, Observer {
 
       // A null emission fails loudly here instead of leaving the views half filled.
       it ?: throw NullPointerException()
