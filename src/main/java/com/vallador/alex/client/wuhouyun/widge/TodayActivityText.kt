@@ -15,7 +15,6 @@ import com.vallador.alex.client.wuhouyun.R
  */
 class TodayActivityText : LinearLayout {
     private val mAttrs: AttributeSet?
-    private val mContext: Context
 
     private var num = "000"
 
@@ -25,7 +24,6 @@ class TodayActivityText : LinearLayout {
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
-        this.mContext = context
         this.mAttrs = attrs
         // The constructor requires attrs, so creating this view from code without attributes
         // throws.
@@ -33,7 +31,7 @@ class TodayActivityText : LinearLayout {
     }
 
     private fun init(attrs: AttributeSet) {
-        val view = LayoutInflater.from(mContext).inflate(R.layout.today_activity_text, this, true)
+        val view = LayoutInflater.from(context).inflate(R.layout.today_activity_text, this, true)
 
         tv1 = view.findViewById<View>(R.id.today_activity_text_tv1) as TextView
         tv2 = view.findViewById<View>(R.id.today_activity_text_tv2) as TextView

@@ -13,13 +13,13 @@ import javax.inject.Singleton
 class CacheModule{
 
     /**
-     * Singleton scope makes every injection site share one CommonCache built from the Application
-     * context.
+     * Singleton scope makes every injection site share one CommonCache, the one CommonCache.getInstance
+     * hands the rest of the app.
      */
     @Provides
     @Singleton
     fun provideCommonCache(mApplication: Application):CommonCache{
-        return CommonCache(mApplication)
+        return CommonCache.getInstance(mApplication)
     }
 
 }

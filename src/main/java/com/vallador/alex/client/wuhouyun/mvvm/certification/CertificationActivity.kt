@@ -31,9 +31,9 @@ class CertificationActivity : MiddleActivity<CertificationViewModel>() {
         // activity closes itself once that screen returns RESULT_OK.
         CertificationDetailActivity.goThere(this, REQUEST_CER, CertificationDetailActivity.CER_TYPE, null)
 
-        certification_toolbar.setL {
+        certification_toolbar.l = {
             when (it.id) {
-                R.id.id_back -> {
+                R.id.rl_back -> {
                     finish()
                 }
             }
@@ -62,8 +62,8 @@ class CertificationActivity : MiddleActivity<CertificationViewModel>() {
     override fun initObserve() {
         mViewModel.tecentUser.observe(this, Observer {
             CertificationDetailActivity.goThere(this@CertificationActivity, REQUEST_CER, CertificationDetailActivity.CER_TYPE,
-                    user = it, id_positive = mViewModel.id_positive, id_opposite = mViewModel.id_opposite,
-                    original_positive = mViewModel.id_positive_original, origin_opposite = mViewModel.id_opposite_original
+                    data = it, id_positive = mViewModel.id_positive, id_opposite = mViewModel.id_opposite,
+                    id_positive_original = mViewModel.id_positive_original, id_opposite_original = mViewModel.id_opposite_original
             )
         })
     }

@@ -19,7 +19,7 @@ class FeedbackActivity : MiddleActivity<FeedbackViewModel>() {
     }
 
     override fun initData() {
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
             finish()
         }
         findViewById<TextView>(R.id.submit).setOnClickListener {

@@ -11,8 +11,8 @@ class FeedbackViewModel(application: Application, val mRepository: TaskRepositor
     fun addFeedback(content:String){
         // initiate wraps the repository call; BaseSubscriber receives mLoad, so loading state and
         // errors go through it, and next runs only on a successful result.
-        initiate(mRepository.addFeedback(content)).subscribe(object : BaseSubscriber<BaseResult>(mApplication, mLoad) {
-            override fun next(t: BaseResult) {
+        initiate(mRepository.addFeedback(content)).subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+            override fun next(t: BaseResult<*>) {
                 showToast(mApplication,"感谢您提出的宝贵意见!")
                 // Posting null still fires observers of mFinish; the value itself carries nothing.
                 mFinish.value =null

@@ -18,7 +18,7 @@ class AboutWuHouActivity : MiddleActivity<AboutWuHouViewModel>() {
 
     override fun initData() {
         // The back handler closes the screen without checking which toolbar view was tapped.
-        toolbar.setL{ finish() }
+        toolbar.l = { finish() }
         protocol.setOnClickListener {
             val intent =  Intent(this, ProtocolActivity::class.java)
             // ProtocolActivity reads "type" to choose the document: "agreement" here, "self" for

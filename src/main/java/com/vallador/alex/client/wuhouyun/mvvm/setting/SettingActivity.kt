@@ -26,7 +26,7 @@ class SettingActivity : MiddleActivity<SettingViewModel>() {
      * The ViewModel comes from the app's obtain helper rather than being constructed here, so it
      * can receive its repository, preferences and cache.
      */
-    override fun obtainViewModel(): SettingViewModel = obtain(this@SettingActivity, SettingViewModel::class.java)
+    override fun obtainViewModel(): SettingViewModel = obtain(SettingViewModel::class.java)
 
     /**
      * Settings needs no initial network load.
@@ -43,9 +43,9 @@ class SettingActivity : MiddleActivity<SettingViewModel>() {
 
     override fun initData() {
         // Only the back button is handled; other toolbar ids are ignored.
-        findViewById<CommonToolBar>(R.id.toolbar).setL {
+        findViewById<CommonToolBar>(R.id.toolbar).l = {
             when (it.id) {
-                R.id.back -> finish()
+                R.id.rl_back -> finish()
             }
         }
         // Computes the size without deleting; the clear button passes true to delete first and

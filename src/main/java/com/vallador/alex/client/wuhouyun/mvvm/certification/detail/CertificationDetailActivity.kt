@@ -48,16 +48,16 @@ class CertificationDetailActivity : MiddleActivity<CertificationDetailViewModel>
      */
     override fun initData() {
 
-        toolbar.setL({
+        toolbar.l = {
             when (it.id) {
-                R.id.tool_btn -> {
+                R.id.rl_back -> {
                     // The toolbar button and the back key both return RESULT_OK, so the caller
                     // cannot tell a submission from leaving the screen.
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
             }
-        })
+        }
 
         if (intent.getStringExtra("type") == CER_TYPE) {
             tv_sex.setOnClickListener {

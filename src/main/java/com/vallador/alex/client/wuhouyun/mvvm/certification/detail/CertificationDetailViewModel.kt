@@ -54,17 +54,17 @@ class CertificationDetailViewModel(application: Application,
     fun verified(activity: Activity) {
         // The checks run in this order, so the user sees only the first missing field at a time.
         if (params["name"]!!.isBlank()) {
-            showToast(getMApplication(), "请输入姓名")
+            showToast(mApplication, "请输入姓名")
             return
         }
 
         if (params["sex"]!!.isBlank()) {
-            showToast(getMApplication(), "请选择性别")
+            showToast(mApplication, "请选择性别")
             return
         }
 
-        if (!isIdCard(params["id_card"])) {
-            showToast(getMApplication(), "请输入正确的身份证号码")
+        if (!params["id_card"].isIdCard()) {
+            showToast(mApplication, "请输入正确的身份证号码")
             return
         }
 
@@ -81,19 +81,19 @@ class CertificationDetailViewModel(application: Application,
                             // picked image first; otherwise the file at the stored path is
                             // uploaded as is.
                             file = if (id_positive_original) {
-                                Luban.with(getMApplication()).get(params[s]!!)
+                                Luban.with(mApplication).get(params[s]!!)
                             } else {
                                 File(params[s]!!)
                             }
-                            addFormDataPart(s, "front.png", createImageBody(file))
+                            addFormDataPart(s, "front.png", file.createImageBody())
                         }
                         "back" -> {
                             file = if (id_opposite_original) {
-                                Luban.with(getMApplication()).get(params[s]!!)
+                                Luban.with(mApplication).get(params[s]!!)
                             } else {
                                 File(params[s]!!)
                             }
-                            addFormDataPart(s, "back.png", createImageBody(file))
+                            addFormDataPart(s, "back.png", file.createImageBody())
                         }
                         else -> {
                             addFormDataPart(s, params[s]!!)
@@ -107,9 +107,9 @@ class CertificationDetailViewModel(application: Application,
                 .flatMap {
                     mRepository.verified(it)
                 }.initiate()
-                .subscribe(object : BaseSubscriber<BaseResult>(getMApplication(), getMLoad()) {
-                    override fun next(result: BaseResult) {
-                        showToast(getMApplication(), "实名认证成功")
+                .subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication, mLoad) {
+                    override fun next(result: BaseResult<*>) {
+                        showToast(mApplication, "实名认证成功")
                         // CourseIntroduceViewModel reads this flag to choose between the
                         // enrollment screen and the certification screen.
                         share.edit().putBoolean("is_verified", true).apply()
@@ -128,7 +128,7 @@ class CertificationDetailViewModel(application: Application,
                             when (e.errorCode) {
                                 400 -> {
                                     if (e.msg!!.contains("实名")) {
-                                        showToast(getMApplication(), "您已经实名")
+                                        showToast(mApplication, "您已经实名")
                                         share.edit().putBoolean("is_verified", true).apply()
                                         EventBus.getDefault().post(UpdateEvent())
                                         activity.setResult(Activity.RESULT_OK)

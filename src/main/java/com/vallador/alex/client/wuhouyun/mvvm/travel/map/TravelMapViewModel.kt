@@ -281,7 +281,7 @@ class TravelMapViewModel(application: Application, val mRepository: TaskReposito
         }
         img_comment.setOnClickListener {
             val dialog = CommentDialog()
-            dialog.setListener {
+            dialog.listener = {
                 val initiate = initiate(mRepository.addScenicSpotComment(id, it), false)
                 initiate.subscribe(object : BaseSubscriber<BaseResult<*>>(mApplication,mLoad) {
                     override fun next(t: BaseResult<*>) {

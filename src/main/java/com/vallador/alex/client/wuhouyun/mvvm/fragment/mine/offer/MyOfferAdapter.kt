@@ -4,7 +4,7 @@ import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.adapter.PagingQuickAdapter
 import com.zw.baselibrary.base.BaseHolder
 
-class MyOfferAdapter(id: Int, data: MutableList<MyOffer.SubscribesBean>?) : PagingQuickAdapter<MyOffer.SubscribesBean, BaseHolder>(id, data) {
+class MyOfferAdapter(id: Int, data: List<MyOffer.SubscribesBean>?) : PagingQuickAdapter<MyOffer.SubscribesBean, BaseHolder>(id, data) {
     override fun convert(helper: BaseHolder, item: MyOffer.SubscribesBean) {
         // Each row shows the image, the title, and labelled amount and date fields.
         helper.setImageUrl(R.id.iv_my_offer, item.img)

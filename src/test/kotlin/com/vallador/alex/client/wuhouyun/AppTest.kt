@@ -1,0 +1,84 @@
+package com.vallador.alex.client.wuhouyun
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.vallador.alex.client.wuhouyun.api.ApiClient
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The server stand-in (stubs/server), started anew for each test on one port kept for the whole run. */
+object StandIn {
+    private var process: Process? = null
+    private var port = 0
+    val log = File(System.getProperty("java.io.tmpdir"), "stand-in-server.log")
+
+    fun restart() {
+        stop()
+        val p = ProcessBuilder("python3", "stubs/server/server.py", "--port", port.toString())
+            .redirectError(ProcessBuilder.Redirect.to(log)).start()
+        val line = p.inputStream.bufferedReader().readLine() ?: error("server stand-in did not start: " + log.readText())
+        port = line.substringAfter("SERVER_PORT=").trim().toInt()
+        process = p
+        System.setProperty("app.base", "http://127.0.0.1:$port")
+        System.setProperty("ocr.base", "http://127.0.0.1:$port")
+    }
+
+    fun stop() {
+        process?.let { it.destroy(); it.waitFor() }
+        process = null
+    }
+
+    /** The last SMS code the server issued for a phone (it sends none, it logs them). */
+    fun smsCode(phone: String): String =
+        Regex("SMS code for $phone .*?(\\d{4,6})").findAll(log.readText()).last().groupValues[1]
+}
+
+/** Base of the app's job tests: MyApp's Dagger graph under Robolectric, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun startStandIn() {
+        StandIn.restart()
+        // the app keeps these per process; each test has a new Application
+        ApiClient.destroyInstance()
+        resetStatic("com.zw.baselibrary.base.SharePre", "INSTANCE")
+        resetStatic("com.vallador.alex.client.wuhouyun.cache.CommonCache", "instance")
+    }
+
+    @After
+    fun stopStandIn() = StandIn.stop()
+
+    private fun resetStatic(className: String, field: String) =
+        Class.forName(className).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+
+    /** Runs the main looper until [condition] holds, while the app's requests run on their own threads. */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity the app started last from [from], built and resumed as the system would. */
+    fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no activity started from $from")
+        assert(intent.component!!.className == type.name) { "started ${intent.component} not ${type.name}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun text(view: View?, id: Int) = view!!.findViewById<TextView>(id).text.toString()
+
+    val app get() = RuntimeEnvironment.getApplication()
+}
