@@ -3,8 +3,10 @@ package com.vallador.alex.client.wuhouyun
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.vallador.alex.client.wuhouyun.api.ApiClient
+import com.vallador.alex.client.wuhouyun.mvvm.login.LoginActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -18,7 +20,7 @@ import java.io.File
 object StandIn {
     private var process: Process? = null
     private var port = 0
-    val log = File(System.getProperty("java.io.tmpdir"), "stand-in-server.log")
+    val log: File = File.createTempFile("stand-in-server", ".log").apply { deleteOnExit() }
 
     fun restart() {
         stop()
@@ -79,6 +81,15 @@ abstract class AppTest {
     }
 
     fun text(view: View?, id: Int) = view!!.findViewById<TextView>(id).text.toString()
+
+    /** Logs in through the login screen, as a user does; the app keeps the token and the user. */
+    fun logIn(phone: String = "13800000000", password: String = "123456") {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.login_phone).setText(phone)
+        login.findViewById<EditText>(R.id.login_password).setText(password)
+        login.findViewById<View>(R.id.bt_login).performClick()
+        waitUntil("login") { login.isFinishing }
+    }
 
     val app get() = RuntimeEnvironment.getApplication()
 }
