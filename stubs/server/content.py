@@ -155,6 +155,7 @@ def event_entered(req):
     user = me(req)
     e = sv.S.get("events", req.int("event_id"), "活动")
     verified(user)
+    name = str(req.need("name", "请填写报名人姓名")).strip()
     if e["entry_mode"] != 1:
         fail("该活动无需报名，可直接前往")
     if now() < ptime(e["sign_start_time"]):
@@ -174,7 +175,7 @@ def event_entered(req):
     if n > left:
         fail("名额不足，仅剩%d个名额" % left)
     sv.S.signups.append({"id": sv.S.new_id("signup"), "kind": "event", "target": e["id"], "user": user["id"], "number": n,
-                         "name": str(req.get("name") or user["name"]), "remark": str(req.get("remark") or ""),
+                         "name": name, "remark": str(req.get("remark") or ""),
                          "date": fmt(now())})
     sv.message(user["id"], "您已成功报名活动“%s”，活动时间%s。" % (e["title"], e["event_start_time"]))
     return True

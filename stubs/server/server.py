@@ -600,9 +600,11 @@ def user_verified(req):
         fail("请输入正确的身份证号码")
     if any(u["verified"] and u["id_card"].upper() == id_card.upper() for u in S.users.values()):
         fail("该身份证号已被其他账号认证")
+    for side, label in (("front", "正面"), ("back", "反面")):
+        if side not in req.files:
+            fail("请上传身份证" + label)
     for side in ("front", "back"):
-        if side in req.files:
-            user["id_" + side] = store_upload("idcard-%d-%s" % (user["id"], side), req.files[side])
+        user["id_" + side] = store_upload("idcard-%d-%s" % (user["id"], side), req.files[side])
     user.update(name=str(name).strip(), sex=int(sex), id_card=id_card.upper(), verified=True)
     message(user["id"], "您的实名认证已通过。")
     return None

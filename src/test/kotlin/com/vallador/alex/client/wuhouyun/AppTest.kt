@@ -54,6 +54,7 @@ abstract class AppTest {
         ApiClient.destroyInstance()
         resetStatic("com.zw.baselibrary.base.SharePre", "INSTANCE")
         resetStatic("com.vallador.alex.client.wuhouyun.cache.CommonCache", "instance")
+        resetStatic("org.greenrobot.eventbus.EventBus", "defaultInstance")
     }
 
     @After

@@ -36,7 +36,7 @@ class StartTest : AppTest() {
         val main = next(splash, MainActivity::class.java)
 
         val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
-        fun shown(): Fragment = host.childFragmentManager.fragments.single { it.isVisible }
+        fun shown(): Fragment? = host.childFragmentManager.primaryNavigationFragment?.takeIf { it.isVisible }
         waitUntil("home tab") { shown() is HomeFragment }
         val tabs = listOf(R.id.nav_bottom_action to ActionFragment::class.java, R.id.nav_bottom_site to SiteFragment::class.java,
             R.id.nav_bottom_mine to MineFragment::class.java, R.id.nav_bottom_home to HomeFragment::class.java)

@@ -64,6 +64,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
+@JvmSuppressWildcards
 interface ApiService {
 
     /**
@@ -78,15 +79,15 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/register")
-    fun register(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun register(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/reset_pwd")
-    fun resetPwd(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun resetPwd(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/user/verified")
-    fun verified(@Body body: MultipartBody): Flowable<BaseResult<*>>
+    fun verified(@Body body: MultipartBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/login")
@@ -129,27 +130,27 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/volunteer/apply")
-    fun postVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun postVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/team/apply")
-    fun submitTeamOrg(@Body body: MultipartBody): Flowable<BaseResult<*>>
+    fun submitTeamOrg(@Body body: MultipartBody): Flowable<BaseResult<Any>>
 
     /**
      * Same path as postVolunteerApply. Only the HTTP method differs, PUT here versus POST there.
      */
     @Headers("Domain-Name: market")
     @PUT("/api/volunteer/apply")
-    fun putVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun putVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/edit_avatar")
-    fun savePortrait(@Body body: MultipartBody): Flowable<BaseResult<*>>
+    fun savePortrait(@Body body: MultipartBody): Flowable<BaseResult<Any>>
 
     @FormUrlEncoded
     @Headers("Domain-Name: market")
     @POST("/api/edit_profile")
-    fun savePersonal(@Field("nick_name") nickname: String): Flowable<BaseResult<*>>
+    fun savePersonal(@Field("nick_name") nickname: String): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/markets")
@@ -177,15 +178,15 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/market/buy")
-    fun marketBuy(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketBuy(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @HTTP(method = "DELETE", path = "/api/market/close", hasBody = true)
     @Headers("Domain-Name: market")
-    fun marketBuyclose(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketBuyclose(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/market/comment")
-    fun addMarketComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addMarketComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/courses")
@@ -201,19 +202,19 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/course/collection")
-    fun courseCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/course/like")
-    fun courseLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/course/entered")
-    fun courseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @HTTP(method = "DELETE", path = "/api/course/close_entered", hasBody = true)
     @Headers("Domain-Name: market")
-    fun courseCloseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseCloseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     /**
      * Retrofit sends the four values as separate query parameters. timestamp and sign are passed
@@ -221,7 +222,7 @@ interface ApiService {
      */
     @Headers("Domain-Name: market")
     @GET("/api/sms")
-    fun getRegisterCode(@Query("mobile") mobile: String, @Query("timestamp") timestamp: String, @Query("sign") sign: String, @Query("sms_type") smsType: String): Flowable<BaseResult<*>>
+    fun getRegisterCode(@Query("mobile") mobile: String, @Query("timestamp") timestamp: String, @Query("sign") sign: String, @Query("sms_type") smsType: String): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/train/comments")
@@ -229,7 +230,7 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/train/comment")
-    fun addTrainComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addTrainComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/live/get_list")
@@ -241,7 +242,7 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @GET("/api/live/play")
-    fun playLive(@QueryMap dataMap: Map<String, String>): Flowable<BaseResult<*>>
+    fun playLive(@QueryMap dataMap: Map<String, String>): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/trains")
@@ -257,11 +258,11 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/train/collection")
-    fun trainCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun trainCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/train/like")
-    fun trainLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun trainLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/event/month_num")
@@ -296,15 +297,15 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/event/collection")
-    fun eventCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/event/like")
-    fun eventLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/event/comment")
-    fun addEventComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addEventComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/event/category")
@@ -312,11 +313,11 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/event/entered")
-    fun eventEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @HTTP(method = "DELETE", path = "/api/event/close_entered", hasBody = true)
     @Headers("Domain-Name: market")
-    fun eventCloseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventCloseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     /**
      * This path is under /admin, not /api. It still uses the "market" domain like the other
@@ -340,15 +341,15 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/fame/collection")
-    fun fameCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun fameCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/fame/like")
-    fun fameLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun fameLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/fame/comment")
-    fun addFameComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addFameComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/scenic_spot/pub_list")
@@ -369,15 +370,15 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/scenic_spot/comment")
-    fun addScenicSpotComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addScenicSpotComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/scenic_spot/collect")
-    fun scenicSpotCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/scenic_spot/like")
-    fun scenicSpotLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     /**
      * Returns the same TravelDetail type as getTravelMap, even though it lists activities and not
@@ -397,15 +398,15 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/scenic_spot_activity/comment")
-    fun addScenicSpotActionComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addScenicSpotActionComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/scenic_spot_activity/like")
-    fun scenicSpotActionLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotActionLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/scenic_spot_activity/collect")
-    fun scenicSpotActionCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotActionCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     /**
      * Despite the method name, this posts to the signup path. The name does not match the endpoint
@@ -413,7 +414,7 @@ interface ApiService {
      */
     @Headers("Domain-Name: market")
     @POST("/scenic_spot_activity/signup")
-    fun scenicSpotActionCloseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotActionCloseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/reserve_venue/ven_list")
@@ -429,19 +430,19 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/reserve_venue/add_comment")
-    fun addSiteComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addSiteComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/reserve_venue/like")
-    fun siteLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun siteLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/reserve_venue/collection")
-    fun siteCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun siteCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/reserve_venue/reserve")
-    fun siteOneSub(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun siteOneSub(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     /**
      * Cancelling a reservation is a GET with the reservation id vr_id as a query parameter, not a
@@ -449,7 +450,7 @@ interface ApiService {
      */
     @Headers("Domain-Name: market")
     @GET("/api/reserve_venue/unreserve")
-    fun deleteSubscribe(@Query("vr_id") vr_id: Int): Flowable<BaseResult<*>>
+    fun deleteSubscribe(@Query("vr_id") vr_id: Int): Flowable<BaseResult<Any>>
 
     /**
      * Fetching the user's reservations is a POST with a body, unlike the other list calls, which
@@ -468,11 +469,11 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/market/like")
-    fun marketLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @POST("/api/market/collection")
-    fun marketCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     /**
      * is_submit is sent as a string, not a number or boolean. Its accepted values are set by the
@@ -488,7 +489,7 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/questionnaire/submit")
-    fun replyQuesFeedback(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun replyQuesFeedback(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @Headers("Domain-Name: market")
     @GET("/api/reserve_venue/room_list")
@@ -500,7 +501,7 @@ interface ApiService {
 
     @Headers("Domain-Name: market")
     @POST("/api/feed_back/demand")
-    fun addFeedback(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addFeedback(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     /**
      * All three parts of the version check are caller-supplied strings sent as query parameters.

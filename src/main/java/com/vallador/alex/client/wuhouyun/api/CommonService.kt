@@ -69,7 +69,7 @@ import retrofit2.http.Url
  */
 interface CommonService {
     @POST("/api/register")
-    fun register(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun register(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/login")
     fun login(@Body body: RequestBody): Flowable<BaseResult<Token>>
@@ -84,14 +84,14 @@ interface CommonService {
         @Query("timestamp") timestamp: String,
         @Query("sign") md5: String,
         @Query("sms_type") type: String
-    ): Flowable<BaseResult<*>>
+    ): Flowable<BaseResult<Any>>
 
     /**
      * The multipart body must be built by the caller with the part names the server expects;
      * Retrofit adds no parts here.
      */
     @POST("/api/edit_avatar")
-    fun savePortrait(@Body body: MultipartBody): Flowable<BaseResult<*>>
+    fun savePortrait(@Body body: MultipartBody): Flowable<BaseResult<Any>>
 
     /**
      * Form-encoded, unlike the other POSTs that take a prebuilt RequestBody; only nick_name is
@@ -101,7 +101,7 @@ interface CommonService {
     @POST("/api/edit_profile")
     fun savePersonal(
         @Field("nick_name") nickname: String
-    ): Flowable<BaseResult<*>>
+    ): Flowable<BaseResult<Any>>
 
     @GET("/api/user/subscribes")
     fun getMyOffer(
@@ -128,7 +128,7 @@ interface CommonService {
     fun getUserInfo(): Flowable<BaseResult<UserInfo>>
 
     @POST("/api/user/verified")
-    fun verified(@Body body: MultipartBody): Flowable<BaseResult<*>>
+    fun verified(@Body body: MultipartBody): Flowable<BaseResult<Any>>
 
     @GET("/api/event")
     fun getActionDetail(@Query("event_id") id: Int): Flowable<BaseResult<ActionDetail>>
@@ -165,40 +165,40 @@ interface CommonService {
     fun getCourseList(@QueryMap dataMap: Map<String, String>): Flowable<BaseResult<CourseList>>
 
     @HTTP(method = "DELETE", path = "/api/course/close_entered", hasBody = true)
-    fun courseCloseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseCloseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/course/entered")
-    fun courseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/course/like")
-    fun courseLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/course/collection")
-    fun courseCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun courseCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/fame/like")
-    fun fameLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun fameLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/fame/collection")
-    fun fameCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun fameCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @HTTP(method = "DELETE", path = "/api/event/close_entered", hasBody = true)
-    fun eventCloseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventCloseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/event/entered")
-    fun eventEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/event/like")
-    fun eventLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/event/collection")
-    fun eventCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun eventCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @GET("/api/volunteer/detail")
     fun getVolunteerDetail(): Flowable<BaseResult<VolunteerDetail>>
 
     @POST("/api/feed_back/demand")
-    fun addFeedback(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addFeedback(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @GET("/api/reserve_venue/ven_list")
     fun getSiteList(@QueryMap dataMap: Map<String, Any>): Flowable<BaseResult<SiteList>>
@@ -207,31 +207,31 @@ interface CommonService {
     fun getSiteDetail(@Query("ven_id") id: Int): Flowable<BaseResult<SiteDetail>>
 
     @POST("/api/reserve_venue/like")
-    fun siteLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun siteLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/reserve_venue/collection")
-    fun siteCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun siteCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @GET("/api/reserve_venue/comments")
     fun getSiteComment(@Query("ven_id") id: Int, @Query("page") page: Int): Flowable<BaseResult<BaseComment>>
 
     @POST("/api/reserve_venue/add_comment")
-    fun addSiteComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addSiteComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/reserve_venue/reserve")
-    fun siteOneSub(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun siteOneSub(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/team/apply")
-    fun submitTeamOrg(@Body body: MultipartBody): Flowable<BaseResult<*>>
+    fun submitTeamOrg(@Body body: MultipartBody): Flowable<BaseResult<Any>>
 
     @GET("/api/team/my")
     fun getTeamOrgDetail(): Flowable<BaseResult<TeamOrg>>
 
     @POST("/api/volunteer/apply")
-    fun postVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun postVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @PUT("/api/volunteer/apply")
-    fun putVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun putVolunteerApply(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @GET("/api/train/category")
     fun getTrainCategoryList(): Flowable<BaseResult<BaseCategory>>
@@ -249,22 +249,22 @@ interface CommonService {
     fun getFameList(@QueryMap dataMap: Map<String, Any>): Flowable<BaseResult<FameList>>
 
     @POST("/api/train/collection")
-    fun trainCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun trainCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/train/like")
-    fun trainLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun trainLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/train/comment")
-    fun addTrainComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addTrainComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/fame/comment")
-    fun addFameComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addFameComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/event/comment")
-    fun addEventComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addEventComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/reset_pwd")
-    fun resetPwd(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun resetPwd(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @GET("/api/index")
     fun getHome(): Flowable<BaseResult<Home>>
@@ -291,10 +291,10 @@ interface CommonService {
      * A GET that changes state, so it must not be retried or prefetched as if it were read-only.
      */
     @GET("/api/reserve_venue/unreserve")
-    fun deleteSubscribe(@Query("vr_id") id: Int): Flowable<BaseResult<*>>
+    fun deleteSubscribe(@Query("vr_id") id: Int): Flowable<BaseResult<Any>>
 
     @GET("/api/live/play")
-    fun playLive(@QueryMap dataMap:  Map<String, String>): Flowable<BaseResult<*>>
+    fun playLive(@QueryMap dataMap:  Map<String, String>): Flowable<BaseResult<Any>>
 
     @GET("/api/live/detail")
     fun getLiveDetail(@QueryMap dataMap:  Map<String, String>): Flowable<BaseResult<LiveDetail>>
@@ -322,15 +322,15 @@ interface CommonService {
 
     // 场馆地图/旅游地图 评论点赞
     @POST("/scenic_spot/like")
-    fun scenicSpotLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     // 场馆地图/旅游地图 评论收藏
     @POST("/scenic_spot/collect")
-    fun scenicSpotCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     // 场馆地图/旅游地图 添加评论
     @POST("/scenic_spot/comment")
-    fun addScenicSpotComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addScenicSpotComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     // 旅游地图/详情 项目介绍
     @GET("/api/scenic_spot/pub_activity_list")
@@ -346,19 +346,19 @@ interface CommonService {
 
     // 场馆地图/旅游地图 评论点赞
     @POST("/scenic_spot_activity/like")
-    fun scenicSpotActionLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotActionLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     // 场馆地图/旅游地图 评论收藏
     @POST("/scenic_spot_activity/collect")
-    fun scenicSpotActionCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotActionCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     // 场馆地图/旅游地图 添加评论
     @POST("/scenic_spot_activity/comment")
-    fun addScenicSpotActionComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addScenicSpotActionComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     // 场馆地图/旅游地图 预约
     @POST("/scenic_spot_activity/signup")
-    fun scenicSpotActionCloseEntered(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun scenicSpotActionCloseEntered(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @GET("/api/markets")
     fun getmarkets(@QueryMap dataMap: Map<String, String>): Flowable<BaseResult<MarketList>>
@@ -376,19 +376,19 @@ interface CommonService {
     fun getMarketRecords(@QueryMap dataMap: Map<String, String>): Flowable<BaseResult<MarketRecords>>
 
     @POST("/api/market/like")
-    fun marketLike(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketLike(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/market/collection")
-    fun marketCollection(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketCollection(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/market/buy")
-    fun marketBuy(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketBuy(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @HTTP(method = "DELETE", path = "/api/market/close", hasBody = true)
-    fun marketBuyclose(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun marketBuyclose(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @POST("/api/market/comment")
-    fun addMarketComment(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun addMarketComment(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     // 问卷调查
     @GET("/api/questionnaires")
@@ -403,7 +403,7 @@ interface CommonService {
 
     // 问卷调查 回复
     @POST("/api/questionnaire/submit")
-    fun replyQuesFeedback(@Body body: RequestBody): Flowable<BaseResult<*>>
+    fun replyQuesFeedback(@Body body: RequestBody): Flowable<BaseResult<Any>>
 
     @GET("/api/fame/detail")
     fun getHallOfFameDetail(@Query("fame_id") fame_id: Int): Flowable<BaseResult<HallOfFameDetail>>

@@ -27,10 +27,6 @@ class CertificationActivity : MiddleActivity<CertificationViewModel>() {
 
     override fun initData() {
 
-        // The detail screen is opened straight away, before the user picks any photo; this
-        // activity closes itself once that screen returns RESULT_OK.
-        CertificationDetailActivity.goThere(this, REQUEST_CER, CertificationDetailActivity.CER_TYPE, null)
-
         certification_toolbar.l = {
             when (it.id) {
                 R.id.rl_back -> {

@@ -65,8 +65,8 @@ import okhttp3.RequestBody
 class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Application) : BaseRepository<ServiceManager>(mBaseServiceManager, mApplication) {
 
     fun login(body: RequestBody): Flowable<BaseResult<Token>> = ApiClient.getInstance(mApplication).login(body)
-    fun doRegister(body: RequestBody): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).register(body)
-    fun doResetPwd(body: RequestBody): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).resetPwd(body)
+    fun doRegister(body: RequestBody): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).register(body)
+    fun doResetPwd(body: RequestBody): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).resetPwd(body)
     fun getRegisterCode(phone: String, timestamp: String, md5: String, type: Int) = ApiClient.getInstance(mApplication).getRegisterCode(phone, timestamp, md5, if (type == 1011) "register" else "reset_pwd")
     fun checkCode(body: RequestBody): Flowable<BaseResult<Code>> = ApiClient.getInstance(mApplication).checkCode(body)
     fun getEventMonthNum(dataMap: Map<String, String>): Flowable<BaseResult<MonthNum>> = ApiClient.getInstance(mApplication).getEventMonthNum(dataMap)
@@ -91,29 +91,29 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
     fun getActionDetail(id: Int) = ApiClient.getInstance(mApplication).getActionDetail(id)
     fun getActionComment(id: Int, page: Int) = ApiClient.getInstance(mApplication).getActionComment(id, page)
     //活动点赞
-    fun eventLike(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).eventLike(dataMap.trans())
+    fun eventLike(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).eventLike(dataMap.trans())
     //活动收藏
-    fun eventCollection(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).eventCollection(dataMap.trans())
+    fun eventCollection(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).eventCollection(dataMap.trans())
     //添加活动评论
-    fun addEventComment(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).addEventComment(dataMap.trans())
+    fun addEventComment(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).addEventComment(dataMap.trans())
 
-    fun eventCloseEntered(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).eventCloseEntered(dataMap.trans())
+    fun eventCloseEntered(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).eventCloseEntered(dataMap.trans())
     //获取报名人信息
     fun getUserInfo(): Flowable<BaseResult<UserInfo>> = ApiClient.getInstance(mApplication).getUserInfo()
     fun getRegions() = ApiClient.getInstance(mApplication).getRegions()
     fun getActionEvent(dataMap: Map<String, Any>) = ApiClient.getInstance(mApplication).getActionEvent(dataMap)
     fun getLiveList(dataMap: Map<String, String>) = ApiClient.getInstance(mApplication).getLiveList(dataMap)
     fun getSiteList(dataMap: Map<String, Any>) = ApiClient.getInstance(mApplication).getSiteList(dataMap)
-    fun playLive(dataMap: Map<String, String>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).playLive(dataMap)
+    fun playLive(dataMap: Map<String, String>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).playLive(dataMap)
     fun getLiveDetail(dataMap: Map<String, String>): Flowable<BaseResult<LiveDetail>> = ApiClient.getInstance(mApplication).getLiveDetail(dataMap)
     fun getCourseIntroduce(dataMap: Map<String, String>): Flowable<BaseResult<Introduce>> = ApiClient.getInstance(mApplication).getCourseIntroduce(dataMap)
     //课程点赞与收藏
-    fun courseLike(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).courseLike(dataMap.trans())
-    fun courseCollection(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).courseCollection(dataMap.trans())
-    fun courseCloseEntered(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).courseCloseEntered(dataMap.trans())
-    fun courseEntered(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).courseEntered(dataMap.trans())
-    fun eventEntered(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).eventEntered(dataMap.trans())
-    fun spotEntered(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).scenicSpotActionCloseEntered(dataMap.trans())
+    fun courseLike(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).courseLike(dataMap.trans())
+    fun courseCollection(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).courseCollection(dataMap.trans())
+    fun courseCloseEntered(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).courseCloseEntered(dataMap.trans())
+    fun courseEntered(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).courseEntered(dataMap.trans())
+    fun eventEntered(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).eventEntered(dataMap.trans())
+    fun spotEntered(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).scenicSpotActionCloseEntered(dataMap.trans())
 
     fun savePortrait(body: MultipartBody) = ApiClient.getInstance(mApplication).savePortrait(body)
     fun savePersonal(nickname: String) = ApiClient.getInstance(mApplication).savePersonal(nickname)
@@ -122,19 +122,19 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
 
     fun getSiteComment(id: Int, page: Int) = ApiClient.getInstance(mApplication).getSiteComment(id, page)
 
-    fun siteCollection(id: Int): Flowable<BaseResult<*>> {
+    fun siteCollection(id: Int): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["ven_id"] = id
         return ApiClient.getInstance(mApplication).siteCollection(parThe.trans())
     }
 
-    fun siteLike(id: Int): Flowable<BaseResult<*>> {
+    fun siteLike(id: Int): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["ven_id"] = id
         return ApiClient.getInstance(mApplication).siteLike(parThe.trans())
     }
 
-    fun addSiteComment(id: Int, it: String): Flowable<BaseResult<*>> {
+    fun addSiteComment(id: Int, it: String): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["ven_id"] = id
         parThe["content"] = it
@@ -148,36 +148,36 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
 
     fun getTrainDetail(dataMap: Map<String, Any>): Flowable<BaseResult<TrainDetail>> = ApiClient.getInstance(mApplication).getTrainDetail(dataMap)
 
-    fun trainLike(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).trainLike(dataMap.trans())
-    fun trainCollection(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).trainCollection(dataMap.trans())
-    fun addTrainComment(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).addTrainComment(dataMap.trans())
+    fun trainLike(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).trainLike(dataMap.trans())
+    fun trainCollection(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).trainCollection(dataMap.trans())
+    fun addTrainComment(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).addTrainComment(dataMap.trans())
     fun getTrainComment(dataMap: Map<String, String>): Flowable<BaseResult<TrainComment>> = ApiClient.getInstance(mApplication).getTrainComment(dataMap)
 
     fun getSpotActionDetail(id: Int) = ApiClient.getInstance(mApplication).getActionSecondDetail(id)
     fun getSpotActionComment(id: Int, page: Int) = ApiClient.getInstance(mApplication).getActionSecondComment(id, page)
 
-    fun scenicSpotActionCollection(id: Int, collected: Boolean): Flowable<BaseResult<*>> {
+    fun scenicSpotActionCollection(id: Int, collected: Boolean): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["activity_id"] = id
         parThe["op"] = if (collected) "cancel" else "add"
         return ApiClient.getInstance(mApplication).scenicSpotActionCollection(parThe.trans())
     }
 
-    fun scenicSpotActionLike(id: Int, liked: Boolean): Flowable<BaseResult<*>> {
+    fun scenicSpotActionLike(id: Int, liked: Boolean): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["activity_id"] = id
         parThe["op"] = if (liked) "cancel" else "add"
         return ApiClient.getInstance(mApplication).scenicSpotActionLike(parThe.trans())
     }
 
-    fun scenicSpotActionCloseEntered(id: Int): Flowable<BaseResult<*>> {
+    fun scenicSpotActionCloseEntered(id: Int): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["activity_id"] = id
         parThe["op"] = "cancel"
         return ApiClient.getInstance(mApplication).scenicSpotActionCloseEntered(parThe.trans())
     }
 
-    fun addScenicSpotActionComment(id: Int, c: String): Flowable<BaseResult<*>> {
+    fun addScenicSpotActionComment(id: Int, c: String): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["activity_id"] = id
         parThe["content"] = c
@@ -188,7 +188,7 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
     fun getTravelMapComment(id: Int, page: Int) = ApiClient.getInstance(mApplication).getTravelMapComment(id, page)
 
 
-    fun scenicSpotCollection(id: Int, collected: Boolean): Flowable<BaseResult<*>> {
+    fun scenicSpotCollection(id: Int, collected: Boolean): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["scenic_spot_id"] = id
         parThe["op"] = if (collected) "cancel" else "add"
@@ -196,21 +196,21 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
 
     }
 
-    fun scenicSpotLike(id: Int, liked: Boolean): Flowable<BaseResult<*>> {
+    fun scenicSpotLike(id: Int, liked: Boolean): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["scenic_spot_id"] = id
         parThe["op"] = if (liked) "cancel" else "add"
         return ApiClient.getInstance(mApplication).scenicSpotLike(parThe.trans())
     }
 
-    fun addScenicSpotComment(id: Int, it: String): Flowable<BaseResult<*>> {
+    fun addScenicSpotComment(id: Int, it: String): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["scenic_spot_id"] = id
         parThe["content"] = it
         return ApiClient.getInstance(mApplication).addScenicSpotComment(parThe.trans())
     }
 
-    fun addFameComment(id: Int, it: String): Flowable<BaseResult<*>> {
+    fun addFameComment(id: Int, it: String): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["fame_id"] = id
         parThe["content"] = it
@@ -226,17 +226,17 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
     fun getmarkets(dataMap: Map<String, String>): Flowable<BaseResult<MarketList>> = ApiClient.getInstance(mApplication).getmarkets(dataMap)
 
     fun getMarketDetail(dataMap: Map<String, Any>): Flowable<BaseResult<MarketDetail>> = ApiClient.getInstance(mApplication).getMarketDetail(dataMap)
-    fun marketCollection(map: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).marketCollection(map.trans())
+    fun marketCollection(map: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).marketCollection(map.trans())
 
-    fun marketLike(map: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).marketLike(map.trans())
-    fun addMarketComment(map: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).addMarketComment(map.trans())
-    fun marketBuyclose(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).marketBuyclose(dataMap.trans())
-    fun marketBuy(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).marketBuy(dataMap.trans())
+    fun marketLike(map: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).marketLike(map.trans())
+    fun addMarketComment(map: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).addMarketComment(map.trans())
+    fun marketBuyclose(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).marketBuyclose(dataMap.trans())
+    fun marketBuy(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).marketBuy(dataMap.trans())
 
     fun getMarketComment(dataMap: Map<String, String>): Flowable<BaseResult<MarketComment>> = ApiClient.getInstance(mApplication).getMarketComment(dataMap)
     fun getMarketRecords(dataMap: Map<String, String>): Flowable<BaseResult<MarketRecords>> = ApiClient.getInstance(mApplication).getMarketRecords(dataMap)
 
-    fun siteOneSub(dataMap: Map<String, Any>): Flowable<BaseResult<*>> = ApiClient.getInstance(mApplication).siteOneSub(dataMap.trans())
+    fun siteOneSub(dataMap: Map<String, Any>): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).siteOneSub(dataMap.trans())
 
     fun verified(body: MultipartBody) = ApiClient.getInstance(mApplication).verified(body)
 
@@ -254,13 +254,13 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
     fun getFameCategory(): Flowable<BaseResult<BaseCategory>> = ApiClient.getInstance(mApplication).getFameCategory()
     fun getHallOfFameDetail(fame_id: Int): Flowable<BaseResult<HallOfFameDetail>> = ApiClient.getInstance(mApplication).getHallOfFameDetail(fame_id)
     fun getHallOfFameComments(id: Int, page: Int) = ApiClient.getInstance(mApplication).getHallOfFameComments(id, page)
-    fun fameCollection(id: Int, collected: Boolean): Flowable<BaseResult<*>> {
+    fun fameCollection(id: Int, collected: Boolean): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["fame_id"] = id
         return ApiClient.getInstance(mApplication).fameCollection(parThe.trans())
     }
 
-    fun fameLike(id: Int, liked: Boolean): Flowable<BaseResult<*>> {
+    fun fameLike(id: Int, liked: Boolean): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["fame_id"] = id
         return ApiClient.getInstance(mApplication).fameLike(parThe.trans())
@@ -272,7 +272,7 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
 
 
     //意见反馈
-    fun addFeedback(content: String): Flowable<BaseResult<*>> {
+    fun addFeedback(content: String): Flowable<BaseResult<Any>> {
         val parThe: MutableMap<String, Any> = mutableMapOf()
         parThe["content"] = content
         return ApiClient.getInstance(mApplication).addFeedback(parThe.trans())
@@ -282,7 +282,7 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
         return ApiClient.getInstance(mApplication).getHome()
     }
 
-    fun submitTeamOrg(body: MultipartBody): Flowable<BaseResult<*>> {
+    fun submitTeamOrg(body: MultipartBody): Flowable<BaseResult<Any>> {
         return ApiClient.getInstance(mApplication).submitTeamOrg(body)
     }
 
@@ -300,7 +300,7 @@ class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Appl
 
     }
 
-    fun deleteSubscribe(vr_id: Int): Flowable<BaseResult<*>> {
+    fun deleteSubscribe(vr_id: Int): Flowable<BaseResult<Any>> {
         return ApiClient.getInstance(mApplication).deleteSubscribe(vr_id)
     }
 

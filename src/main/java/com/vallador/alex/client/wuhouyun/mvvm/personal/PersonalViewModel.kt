@@ -38,7 +38,7 @@ class PersonalViewModel(application: Application, val mRepository: TaskRepositor
         save(mRepository.savePersonal(nickname), "昵称修改成功")
     }
 
-    private fun save(request: Flowable<BaseResult<*>>, done: String) {
+    private fun save(request: Flowable<BaseResult<Any>>, done: String) {
         request.flatMap { mRepository.getUserInfo() }
                 .initiate()
                 .subscribe(object : BaseSubscriber<BaseResult<UserInfo>>(mApplication, mLoad) {

@@ -11,6 +11,7 @@ import com.vallador.alex.client.wuhouyun.extension.c
 import com.vallador.alex.client.wuhouyun.extension.toSex
 import com.vallador.alex.client.wuhouyun.mvvm.base.MiddleActivity
 import com.vallador.alex.client.wuhouyun.util.PickerUtil
+import com.zw.baselibrary.base.TecentUser
 import kotlinx.android.synthetic.main.activity_certification_detail.*
 import java.io.Serializable
 
@@ -23,8 +24,8 @@ class CertificationDetailActivity : MiddleActivity<CertificationDetailViewModel>
         val INFO_TYPE = "info"
 
         /**
-         * The id image paths and their flags are put into the Intent here but never read back by
-         * this class.
+         * In CER_TYPE, data is the OCR answer (TecentUser) and the id image paths and their flags go
+         * into the verification request.
          */
         fun goThere(context: Activity, requestCode: Int, type: String, data: Serializable?, id_positive: String? = null, id_opposite: String? = null, id_positive_original: Boolean = false, id_opposite_original: Boolean = false) {
             val i = Intent(context, CertificationDetailActivity::class.java)
@@ -94,6 +95,16 @@ class CertificationDetailActivity : MiddleActivity<CertificationDetailViewModel>
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 }
             })
+
+            // The OCR answer fills the form (through the watchers above); the photos go with the request.
+            val user = intent.getSerializableExtra("data") as TecentUser?
+            tv_name.setText(user?.name)
+            tv_id_card.setText(user?.id)
+            mViewModel.sexTypes.find { it.title == user?.sex }?.let { tv_sex.text = it.title; mViewModel.params["sex"] = it.value }
+            mViewModel.params["front"] = intent.getStringExtra("id_positive")
+            mViewModel.params["back"] = intent.getStringExtra("id_opposite")
+            mViewModel.id_positive_original = intent.getBooleanExtra("id_positive_original", false)
+            mViewModel.id_opposite_original = intent.getBooleanExtra("id_opposite_original", false)
 
             btn_submit.setOnClickListener {
                 mViewModel.verified(this)

@@ -239,9 +239,9 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
 
     inner class MyLocationListener : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
-            // Only network-based fixes load the course; a GPS or failed fix produces no request
-            // and loading is never cleared here.
-            if (location.locType == BDLocation.TypeNetWorkLocation) {
+            // GPS and network fixes load the course; a failed fix produces no request and
+            // loading is never cleared here.
+            if (location.locType == BDLocation.TypeNetWorkLocation || location.locType == BDLocation.TypeGpsLocation) {
                 mViewModel.getCourseIntroduce(id, null, location.longitude, location.latitude)
             }
         }

@@ -183,7 +183,7 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
     private fun showDialog(manager: FragmentManager) {
         TitleSureCancelDialog("当前账号非组织用户,请申请成为组织用户").setOnSubmitListener(object : TitleSureCancelDialog.SubmitListener {
             override fun submit() {
-                mApplication.startActivity(Intent(mApplication, MyApplyActivity::class.java))
+                mApplication.startActivity(Intent(mApplication, MyApplyActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }).show(manager, "TitleSureCancelDialog")
     }

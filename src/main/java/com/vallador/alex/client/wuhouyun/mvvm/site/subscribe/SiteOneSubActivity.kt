@@ -38,10 +38,11 @@ class SiteOneSubActivity : MiddleActivity<SiteOneSubViewModel>() {
         }
 
         isCanChoiceTime = intent.getBooleanExtra("isCanChoiceTime", false)
-        // The room and teamOrg extras are required; the casts throw if either is absent.
+        // The room extra is required; teamOrg is absent when a slot was tapped before the team was
+        // looked up (the room screen's adapter holds none), and the team name is then left blank.
         var room = intent.getSerializableExtra("room") as Room
-        var teamOrg = intent.getSerializableExtra("teamOrg") as TeamOrg.TeamDetailBean
-        findViewById<EditText>(R.id.input_sub_team).setText(teamOrg.name)
+        var teamOrg = intent.getSerializableExtra("teamOrg") as TeamOrg.TeamDetailBean?
+        findViewById<EditText>(R.id.input_sub_team).setText(teamOrg?.name)
         // The team name is shown read-only: no key listener, cursor or focus, so it cannot be
         // edited.
         findViewById<EditText>(R.id.input_sub_team).apply {
