@@ -2,10 +2,14 @@ package com.vallador.alex.client.wuhouyun
 
 import android.app.Activity
 import android.os.Looper
+import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.vallador.alex.client.wuhouyun.api.ApiClient
+import com.vallador.alex.client.wuhouyun.entity.OptionPicker
 import com.vallador.alex.client.wuhouyun.mvvm.login.LoginActivity
 import org.junit.After
 import org.junit.Before
@@ -93,4 +97,22 @@ abstract class AppTest {
     }
 
     val app get() = RuntimeEnvironment.getApplication()
+
+    /** Texts of view [id] in the data rows of a BRVAH list, as laid out. */
+    fun rowTexts(rcy: RecyclerView, id: Int): List<String> {
+        val adapter = rcy.adapter as? BaseQuickAdapter<*, *> ?: return emptyList()
+        return adapter.data.indices.mapNotNull { i -> rcy.findViewHolderForAdapterPosition(i)?.let { text(it.itemView, id) } }
+    }
+
+    /** Opens the filter tab [tab] of the screen's drop menu, checks [option] and confirms. */
+    fun pick(screen: Activity, tab: Int, option: String) {
+        screen.findViewById<ViewGroup>(R.id.dropMenu).getChildAt(tab).performClick()
+        val pop = shadowOf(app).latestPopupWindow.contentView
+        val options = pop.findViewById<RecyclerView>(R.id.rv_drop_menu)
+        @Suppress("UNCHECKED_CAST")
+        val i = (options.adapter as BaseQuickAdapter<OptionPicker, *>).data.indexOfFirst { it.title == option }
+        waitUntil("option $option") { options.findViewHolderForAdapterPosition(i) != null }
+        options.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        pop.findViewById<View>(R.id.sure).performClick()
+    }
 }

@@ -77,21 +77,3 @@ class LiveTest : AppTest() {
         assertEquals("在线人数:129人", text(player.window.decorView, R.id.tv_live_watch_num))
     }
 }
-
-/** Texts of view [id] in the data rows of a BRVAH list, as laid out. */
-private fun AppTest.rowTexts(rcy: RecyclerView, id: Int): List<String> {
-    val adapter = rcy.adapter as? BaseQuickAdapter<*, *> ?: return emptyList()
-    return adapter.data.indices.mapNotNull { i -> rcy.findViewHolderForAdapterPosition(i)?.let { text(it.itemView, id) } }
-}
-
-/** Opens the filter tab [tab] of the screen's drop menu, checks [option] and confirms. */
-private fun AppTest.pick(screen: Activity, tab: Int, option: String) {
-    screen.findViewById<ViewGroup>(R.id.dropMenu).getChildAt(tab).performClick()
-    val pop = shadowOf(app).latestPopupWindow.contentView
-    val options = pop.findViewById<RecyclerView>(R.id.rv_drop_menu)
-    @Suppress("UNCHECKED_CAST")
-    val i = (options.adapter as BaseQuickAdapter<OptionPicker, *>).data.indexOfFirst { it.title == option }
-    waitUntil("option $option") { options.findViewHolderForAdapterPosition(i) != null }
-    options.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
-    pop.findViewById<View>(R.id.sure).performClick()
-}
