@@ -199,19 +199,3 @@ class FameAndQuestionnaireTest : AppTest() {
             .filter { (it.getChildAt(0) as CheckBox).isChecked }.map { (it.getChildAt(1) as TextView).text.toString() }
     }
 }
-
-/** The laid-out rows of a list, top to bottom. */
-private fun rows(list: RecyclerView): List<View> {
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-    return (0 until list.childCount).map { list.getChildAt(it) }
-}
-
-/** The first view under [root] that shows exactly [text]. */
-private fun viewWithText(root: View, text: String): View {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-    return find(root) ?: throw AssertionError("no view shows \"$text\"")
-}

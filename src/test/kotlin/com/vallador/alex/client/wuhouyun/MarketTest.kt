@@ -37,6 +37,7 @@ class MarketTest : AppTest() {
     fun theMarketFiltersByStatusAndCategory() {
         val market = openMarket()
         await("all products", listOf("非遗蜀绣书签套装", "城市文化地图册", "熊猫文创帆布包", "传统节日绘本", "羽毛球拍")) { names(market) }
+        settle()
 
         pick(market, "状态", "不可认购")
         await("sold-out products", listOf("羽毛球拍")) { names(market) }
@@ -44,6 +45,7 @@ class MarketTest : AppTest() {
 
         val again = openMarket()
         await("all products again", 5) { names(again).size }
+        settle()
         pick(again, "分类", "文创产品")
         await("products of one category", listOf("非遗蜀绣书签套装", "熊猫文创帆布包")) { names(again) }
     }
@@ -135,6 +137,12 @@ class MarketTest : AppTest() {
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /** Lets the list's own follow-up requests (load-more on binding) finish, as a user reads before tapping. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 1000
+        waitUntil("the list to settle") { System.currentTimeMillis() > end }
+    }
+
     private fun openMarket(): WenTiMarketActivity {
         val main = main()
         waitUntil("home") { main.findViewById<View>(R.id.btn_wentichaoshi) != null }
@@ -189,20 +197,4 @@ class MarketTest : AppTest() {
         waitUntil("html") { shadowOf(web).lastLoadDataWithBaseURL != null }
         return shadowOf(web).lastLoadDataWithBaseURL.data
     }
-}
-
-/** The laid-out rows of a list, top to bottom. */
-private fun rows(list: RecyclerView): List<View> {
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-    return (0 until list.childCount).map { list.getChildAt(it) }
-}
-
-/** The first view under [root] that shows exactly [text]. */
-private fun viewWithText(root: View, text: String): View {
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
-        else -> null
-    }
-    return find(root) ?: throw AssertionError("no view shows \"$text\"")
 }

@@ -98,7 +98,12 @@ class ProfileTest : AppTest() {
         cer.findViewById<View>(R.id.btn_submit).performClick()
 
         // the OCR service's answer opens the form (the stand-in reads no text: its fields come back empty)
-        waitUntil("ocr answer") { shadowOf(cer).peekNextStartedActivityForResult() != null }
+        waitUntil("ocr answer") {
+            // earlier starts of other screens share the queue: pass over them
+            while (shadowOf(cer).peekNextStartedActivityForResult()?.let { it.requestCode != CertificationActivity.REQUEST_CER } == true)
+                shadowOf(cer).nextStartedActivityForResult
+            shadowOf(cer).peekNextStartedActivityForResult() != null
+        }
         val started = shadowOf(cer).nextStartedActivityForResult
         assertEquals(CertificationActivity.REQUEST_CER, started.requestCode)
         val form = Robolectric.buildActivity(CertificationDetailActivity::class.java, started.intent).setup().get()
