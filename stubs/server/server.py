@@ -769,7 +769,10 @@ def team_row(t):
 @route("GET", "/api/team/my")
 def team_my(req):
     t = team_of(me(req))
-    return {"team_detail": team_row(t) if t else {"id": 0}}
+    # No team: a record of id 0 with a team row's keys, its text fields empty.
+    return {"team_detail": team_row(t) if t else {"id": 0, "name": "", "user_id": 0, "number": 0, "status": 0,
+                                                   "principal": "", "phone": "", "id_card": "", "sex": 0,
+                                                   "found_date": "", "descrb": ""}}
 
 
 @route("POST", "/api/team/apply")

@@ -150,7 +150,6 @@ class ApplyTest : AppTest() {
         apply.findViewById<View>(R.id.team_org_apply).performClick()
         val team = next(apply, TeamOrgApplyActivity::class.java)
 
-        team.findViewById<EditText>(R.id.team_name).setText("西城舞蹈队")
         team.findViewById<View>(R.id.click_team_time).performClick(); pick(118, 2, 9)   // 2018-03-10
         team.findViewById<EditText>(R.id.team_people).setText("18")
         team.findViewById<EditText>(R.id.team_people_name).setText("陈晓")
@@ -158,6 +157,11 @@ class ApplyTest : AppTest() {
         team.findViewById<EditText>(R.id.team_people_card).setText("510107199005013021")
         team.findViewById<EditText>(R.id.team_people_phone).setText("13900000000")
         team.findViewById<EditText>(R.id.team_use).setText("广场舞排练")
+        team.findViewById<View>(R.id.submit).performClick()                          // 团队名称 left empty
+        waitUntil("refused") { ShadowToast.getTextOfLatestToast() == "请输入团队名称" }
+        assertFalse(team.isFinishing)
+
+        team.findViewById<EditText>(R.id.team_name).setText("西城舞蹈队")
         team.findViewById<View>(R.id.submit).performClick()
         waitUntil("submitted") { team.isFinishing }
         waitUntil("team pending") { text(apply.window.decorView, R.id.team_org_status) == "待审核" }

@@ -48,7 +48,8 @@ class HomeTest : AppTest() {
         waitUntil("the events") { titles(list, R.id.tv_culture_title).size == 5 }
         assertEquals(listOf("传统书法公益讲座", "亲子绘本阅读会", "非遗蜀绣体验课", "古琴雅集", "新春民乐专场音乐会"),
             titles(list, R.id.tv_culture_title))
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // 查看 on a row opens the same detail as a tap on the row
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_check).performClick()
         val event = next(main, ActionDetailActivity::class.java)
         assertEquals(7, event.intent.getIntExtra("id", 0))
         waitUntil("event title") { event.findViewById<View>(R.id.tv_action_title) != null }

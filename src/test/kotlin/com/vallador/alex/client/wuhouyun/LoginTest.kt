@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 20: register, log in, a wrong password, change password. */
+/** Issue 20: register, log in, a wrong password, forgot password, change password. */
 class LoginTest : AppTest() {
 
     private lateinit var main: MainActivity
@@ -101,8 +101,9 @@ class LoginTest : AppTest() {
     }
 
     @Test
-    fun aWrongPasswordIsRefusedWithItsMessage() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    fun aWrongPasswordIsRefusedThenForgotPasswordResetsItAndTheNewOneLogsIn() {
+        val loginController = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = loginController.get()
         fill(login, R.id.login_phone, "13800000000")
         fill(login, R.id.login_password, "654321")
         click(login, R.id.bt_login)
@@ -110,6 +111,25 @@ class LoginTest : AppTest() {
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.tv_error).visibility)
         assertFalse(login.isFinishing)
         assertNull(CommonCache.getInstance(app).user)
+
+        click(login, R.id.tv_forget_pwd)
+        val register = next(login, RegisterActivity::class.java)
+        fill(register, R.id.et_phone, "13800000000")
+        fill(register, R.id.et_code, askCode(register, R.id.tv_get_code, "13800000000"))
+        click(register, R.id.btn_next)
+        waitUntil("code checked") { shadowOf(register).peekNextStartedActivity() != null }
+        val setting = next(register, SettingPasswordActivity::class.java)
+        assertEquals("重置密码", text(setting.window.decorView, R.id.tv_tips))
+        fill(setting, R.id.setting_password, "654321")
+        fill(setting, R.id.setting_sure_password, "654321")
+        click(setting, R.id.bt_finish)
+        waitUntil("reset") { shadowOf(setting).peekNextStartedActivity() != null }
+        assertEquals("重置密码成功", ShadowToast.getTextOfLatestToast())
+
+        loginController.newIntent(shadowOf(setting).nextStartedActivity)
+        click(login, R.id.bt_login)
+        waitUntil("logged in with the new password") { login.isFinishing }
+        assertEquals("13800000000", CommonCache.getInstance(app).user!!.mobile)
     }
 
     @Test

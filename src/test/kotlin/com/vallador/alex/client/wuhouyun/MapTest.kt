@@ -25,7 +25,9 @@ import com.vallador.alex.client.wuhouyun.mvvm.travel.list.TravelScenicListActivi
 import com.vallador.alex.client.wuhouyun.mvvm.travel.map.TouristMapActivity
 import com.vallador.alex.client.wuhouyun.mvvm.travel.map.TravelMapActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -98,6 +100,16 @@ class MapTest : AppTest() {
         waitUntil("cancelled") { ShadowToast.getTextOfLatestToast() == "取消报名成功" }
         assertEquals("立即报名", text(action.window.decorView, R.id.btn_entered))
         assertEquals("已报名：1/50人", text(reopen(action).window.decorView, R.id.tv_action_people))
+
+        // the seed has it collected: un-collect, then collect again; the server keeps each
+        fun collected(a: Activity) = a.findViewById<View>(R.id.btn_collection).tag == R.drawable.icon_shoucang_red
+        assertTrue(collected(action))
+        action.findViewById<View>(R.id.btn_collection).performClick()
+        waitUntil("un-collected") { !collected(action) }
+        assertFalse(collected(reopen(action)))
+        action.findViewById<View>(R.id.btn_collection).performClick()
+        waitUntil("collected") { collected(action) }
+        assertTrue(collected(reopen(action)))
     }
 
     @Test

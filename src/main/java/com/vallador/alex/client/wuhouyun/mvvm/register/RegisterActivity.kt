@@ -84,7 +84,7 @@ class RegisterActivity : MiddleActivity<RegisterViewModel>() {
             mViewModel.mJump.value = Intent(this, SettingPasswordActivity::class.java).apply {
                 putExtra("phone", et_phone.c())
                 putExtra("code", it!!.code)
-                putExtra("type", type)
+                putExtra("type", this@RegisterActivity.type)
             }
         })
         mViewModel.error.observe(this, Observer {

@@ -83,9 +83,10 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
                 }
             }
             // A "more" click on an event section switches the main screen's selection, while a
-            // scenic section opens the full scenic list instead.
+            // scenic section opens the full scenic list instead; 查看 opens the row's detail.
             it?.setOnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
+                    R.id.btn_check -> it.onItemClickListener?.onItemClick(adapter, view, position)
                     R.id.mTv_More -> {
                         when (it.getItemViewType(position)) {
                             744 -> {

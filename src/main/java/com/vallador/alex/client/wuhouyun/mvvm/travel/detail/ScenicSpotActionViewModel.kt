@@ -254,8 +254,8 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
         }
 
         collection.setOnClickListener {
-            // Sends the current collected flag, and the icon is swapped only after the request
-            // succeeds.
+            // Sends the current collected flag, so the flag is flipped with the icon after each
+            // success to keep the next request in step.
             initiate(
                 mRepository.scenicSpotActionCollection(
                     id,
@@ -273,6 +273,7 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
                             collection.setImageResource(R.drawable.icon_shoucang_red)
                             collection.tag = R.drawable.icon_shoucang_red
                         }
+                        detail?.user_op_status?.collected = !(detail?.user_op_status?.collected ?: throw NullPointerException())
                         // Tells other screens that the collection state changed.
                         EventBus.getDefault().post(CollectionBus())
                     }
