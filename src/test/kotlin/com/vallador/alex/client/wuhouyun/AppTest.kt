@@ -10,7 +10,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.vallador.alex.client.wuhouyun.api.ApiClient
 import com.vallador.alex.client.wuhouyun.entity.OptionPicker
+import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.MineFragment
 import com.vallador.alex.client.wuhouyun.mvvm.login.LoginActivity
+import com.vallador.alex.client.wuhouyun.mvvm.main.MainActivity
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -102,6 +104,14 @@ abstract class AppTest {
     fun rowTexts(rcy: RecyclerView, id: Int): List<String> {
         val adapter = rcy.adapter as? BaseQuickAdapter<*, *> ?: return emptyList()
         return adapter.data.indices.mapNotNull { i -> rcy.findViewHolderForAdapterPosition(i)?.let { text(it.itemView, id) } }
+    }
+
+    /** Taps the main screen's Mine tab and waits for it to show. */
+    fun openMineTab(main: MainActivity): MineFragment {
+        main.findViewById<View>(R.id.nav_bottom_mine).performClick()
+        val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
+        waitUntil("mine tab") { host.childFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
+        return host.childFragmentManager.fragments.single { it is MineFragment } as MineFragment
     }
 
     /** Opens the filter tab [tab] of the screen's drop menu, checks [option] and confirms. */

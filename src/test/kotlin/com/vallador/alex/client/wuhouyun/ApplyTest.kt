@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
-import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.MineFragment
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.apply.MyApplyActivity
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.cultureapply.CultureApplyActivity
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.org.TeamOrgApplyActivity
@@ -29,10 +28,7 @@ class ApplyTest : AppTest() {
     private fun myApply(phone: String): MyApplyActivity {
         logIn(phone)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.nav_bottom_mine).performClick()
-        val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
-        waitUntil("mine tab") { host.childFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
-        host.childFragmentManager.fragments.single { it is MineFragment }.view!!.findViewById<View>(R.id.ll_org_info).performClick()
+        openMineTab(main).view!!.findViewById<View>(R.id.ll_org_info).performClick()
         return next(main, MyApplyActivity::class.java)
     }
 

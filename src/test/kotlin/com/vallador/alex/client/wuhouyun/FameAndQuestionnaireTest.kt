@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.vallador.alex.client.wuhouyun.mvvm.fame.detail.HallOfFameDetailActivity
 import com.vallador.alex.client.wuhouyun.mvvm.fame.list.HallOfFameListActivity
-import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.MineFragment
 import com.vallador.alex.client.wuhouyun.mvvm.main.MainActivity
 import com.vallador.alex.client.wuhouyun.mvvm.questionnaire.list.QuesFeedbackListActivity
 import com.vallador.alex.client.wuhouyun.mvvm.questionnaire.list.QuesFeedbackListFragment
@@ -165,9 +164,7 @@ class FameAndQuestionnaireTest : AppTest() {
     /** 我的问卷, from the Mine tab. */
     private fun openQuestionnaires(): QuesFeedbackListActivity {
         val main = main()
-        main.findViewById<View>(R.id.nav_bottom_mine).performClick()
-        val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
-        waitUntil("mine tab") { host.childFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
+        openMineTab(main)
         main.findViewById<View>(R.id.ll_wenjuan).performClick()
         return next(main, QuesFeedbackListActivity::class.java)
     }

@@ -11,7 +11,6 @@ import android.widget.GridView
 import android.widget.TextView
 import com.vallador.alex.client.wuhouyun.mvvm.certification.CertificationActivity
 import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.entered.CourseEnteredActivity
-import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.MineFragment
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.offer.MyOfferActivity
 import com.vallador.alex.client.wuhouyun.mvvm.main.MainActivity
 import com.vallador.alex.client.wuhouyun.mvvm.maket.WenTiMarketActivity
@@ -160,9 +159,7 @@ class MarketTest : AppTest() {
     /** My subscriptions: the Mine tab's first grid entry. */
     private fun openMySubscriptions(): RecyclerView {
         val main = main()
-        main.findViewById<View>(R.id.nav_bottom_mine).performClick()
-        val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
-        waitUntil("mine tab") { host.childFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
+        openMineTab(main)
         val grid = main.findViewById<GridView>(R.id.gv_center)
         waitUntil("grid") { grid.childCount > 0 }
         assertEquals("我的认购", text(grid.getChildAt(0), R.id.text))

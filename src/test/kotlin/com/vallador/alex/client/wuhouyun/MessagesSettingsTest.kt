@@ -33,9 +33,7 @@ class MessagesSettingsTest : AppTest() {
     /** The Mine tab; taps its row [row] and returns the screen it opens. */
     private fun <T : android.app.Activity> fromMine(row: Int, type: Class<T>): T {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.nav_bottom_mine).performClick()
-        waitUntil("mine tab") { mine()?.isVisible == true }
-        mine()!!.view!!.findViewById<View>(row).performClick()
+        openMineTab(main).view!!.findViewById<View>(row).performClick()
         return next(main, type)
     }
 

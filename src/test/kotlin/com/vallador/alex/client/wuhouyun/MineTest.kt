@@ -34,10 +34,7 @@ class MineTest : AppTest() {
         // the home tab asks for the location first; the user allows it
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.nav_bottom_mine).performClick()
-        val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
-        waitUntil("mine tab") { host.childFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
-        return host.childFragmentManager.fragments.single { it is MineFragment } as MineFragment
+        return openMineTab(main)
     }
 
     /** Taps one of the four entries of the Mine tab's grid (我的认购/课程/活动/预约). */

@@ -37,10 +37,7 @@ class ProfileTest : AppTest() {
     private fun mineTab(phone: String): MineFragment {
         logIn(phone)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.nav_bottom_mine).performClick()
-        val host = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
-        waitUntil("mine tab") { host.childFragmentManager.fragments.any { it is MineFragment && it.isVisible } }
-        return host.childFragmentManager.fragments.single { it is MineFragment } as MineFragment
+        return openMineTab(main)
     }
 
     /** A photo as the gallery or camera leaves it: a JPEG file on the device. */
