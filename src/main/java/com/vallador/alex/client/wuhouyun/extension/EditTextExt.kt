@@ -9,11 +9,11 @@ import android.widget.EditText
  * Shows the typed characters as plain text. setPasswordInVisiable masks them again.
  */
 fun EditText.setPasswordVisiable() {
-    inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     transformationMethod = HideReturnsTransformationMethod.getInstance()
 }
 
 fun EditText.setPasswordInVisiable() {
-    inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
     transformationMethod = PasswordTransformationMethod.getInstance()
 }
