@@ -23,7 +23,7 @@ fun String.isPhone(): Boolean {
 
 fun String?.isIdCard(): Boolean {
     // Accepts the 15-digit form or the 18-digit form, which may end in X or x.
-    return Pattern.compile(REGEX_IDCARD15).matcher(this).matches() || Pattern.compile(REGEX_IDCARD18).matcher(this).matches()
+    return this != null && (Pattern.compile(REGEX_IDCARD15).matcher(this).matches() || Pattern.compile(REGEX_IDCARD18).matcher(this).matches())
 }
 
 /**
