@@ -28,6 +28,10 @@ public class LocationClient {
         listeners.add(listener);
     }
 
+    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     public LocationClientOption getLocOption() {
         return option;
     }
@@ -47,6 +51,11 @@ public class LocationClient {
                 }
             }
         });
+    }
+
+    /** Drops a fix that start() has not yet reported. */
+    public void stop() {
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     private BDLocation locate() {

@@ -32,6 +32,7 @@ import permissions.dispatcher.RuntimePermissions
 class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() {
 
     lateinit var locationClient: LocationClient
+    private val myLocationListener = MyLocationListener()
     val imgUrls = arrayListOf<String>()
     private lateinit var appFragment: IntroduceFragment
     private lateinit var app1Fragment: CourseFragment
@@ -186,7 +187,6 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
     @NeedsPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     fun location() {
         locationClient = LocationClient(applicationContext)
-        val myLocationListener = MyLocationListener()
         val locationClientOption = LocationClientOption()
         locationClient.registerLocationListener(myLocationListener)
         locationClientOption.locationMode =
@@ -237,12 +237,21 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
     override fun getHomeNet() {
     }
 
+    override fun onDestroy() {
+        if (::locationClient.isInitialized) {
+            locationClient.unRegisterLocationListener(myLocationListener)
+            locationClient.stop()
+        }
+        super.onDestroy()
+    }
+
     inner class MyLocationListener : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
             // GPS and network fixes load the course; a failed fix produces no request and
             // loading is never cleared here.
             if (location.locType == BDLocation.TypeNetWorkLocation || location.locType == BDLocation.TypeGpsLocation) {
                 mViewModel.getCourseIntroduce(id, null, location.longitude, location.latitude)
+                locationClient.stop()
             }
         }
     }
