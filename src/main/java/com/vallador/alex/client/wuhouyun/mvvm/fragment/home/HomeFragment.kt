@@ -162,6 +162,7 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
         })
     }
     lateinit var locationClient: LocationClient
+    private val locationListener = LocationListener()
     private val mTitles = arrayOf("文化发布", "旅游发布")
     private val mIconUnselectIds = intArrayOf(
         R.drawable.zw_home_head_empty_label_icon,
@@ -179,10 +180,9 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
     }
     @NeedsPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     fun location(){
-        // A new client is created on every call, so each refresh registers a new listener on a new
-        // client.
+        // A new client is created on every call; the one from an earlier refresh is stopped first.
+        stopLocation()
         locationClient = LocationClient(context)
-        val locationListener = LocationListener()
         locationClient.registerLocationListener(locationListener)
         val option = LocationClientOption()
         option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy //高精度定位模式
@@ -200,6 +200,18 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
         locationClient.locOption = option
         locationClient.start()
     }
+    private fun stopLocation() {
+        if (::locationClient.isInitialized) {
+            locationClient.unRegisterLocationListener(locationListener)
+            locationClient.stop()
+        }
+    }
+
+    override fun onDestroy() {
+        stopLocation()
+        super.onDestroy()
+    }
+
     override fun initView(): Int {
         return R.layout.fragment_home
     }
