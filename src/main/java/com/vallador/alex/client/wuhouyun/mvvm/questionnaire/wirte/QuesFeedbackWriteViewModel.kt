@@ -55,6 +55,7 @@ class QuesFeedbackWriteViewModel(application: Application, val mRepository: Task
                                 val result = mutableListOf<String>()
                                 if (record[f.id.toString()] != null && !record[f.id.toString()].isJsonNull) {
                                     result.add(record[f.id.toString()].asString)
+                                    f.content = record[f.id.toString()].asString
                                 }
                                 f.question += "(单选)"
                                 f.result = result
@@ -96,8 +97,8 @@ class QuesFeedbackWriteViewModel(application: Application, val mRepository: Task
                         // validation.
                         if (it.required && it.result?.isEmpty() != false)
                             throw ApiException(0, "*表示必填项")
-                        // Radio sends content, not result; content is only set when an option is
-                        // picked in the adapter or via the record for other types.
+                        // Radio sends content, not result; content is set when an option is
+                        // picked in the adapter or loaded from the record.
                         form[it.id.toString()] = it.content
                     }
                     "checkbox" -> {
