@@ -120,11 +120,11 @@ class QuesWriteAdapter(data: List<Form>?, b: Boolean) : BaseMultiItemQuickAdapte
                         view.setOnClickListener { _ ->
                             // 单选: 再次点击取消选中, 否则取消其余选项只选中当前项
                             val checkBox = view.getChildAt(0) as CheckBox
-                            // Clearing a radio empties result but leaves content at the old value,
-                            // which submit still sends.
+                            // Clearing a radio empties both result and content.
                             if (checkBox.isChecked) {
                                 checkBox.isChecked = false
                                 item.result?.clear()
+                                item.content = ""
                             } else {
                                 // Unchecks every row in this container so at most one stays
                                 // selected.
