@@ -72,7 +72,7 @@ class SettingViewModel(application: Application, val mRepository: TaskRepository
      * Only files are removed; emptied subdirectories and the root itself stay.
      */
     private fun deleteAll(file: File) {
-        file.listFiles().forEach {
+        file.listFiles()?.forEach {
             if (it.isFile)
                 it.delete()
             else deleteAll(it)
