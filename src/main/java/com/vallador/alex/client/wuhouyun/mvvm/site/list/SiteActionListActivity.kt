@@ -40,8 +40,6 @@ class SiteActionListActivity : MiddleActivity<SiteActionListViewModel>() {
                             view: View,
                             position: Int
                         ) {
-                            rv_site_action.adapter = it
-
                             // The position comes from the adapter's own click, so an item is
                             // expected to exist there.
                             val data = it.getItem(position)!!
