@@ -17,7 +17,7 @@ class PlayRoomViewModel(
     var page = 1
         set(value) {
             dataMap["page"] = value.toString()
-            field++
+            field = value
         }
     var dataMap = mutableMapOf<String, Any>()
 
@@ -28,6 +28,9 @@ class PlayRoomViewModel(
      * loading indicator shows only when load is false.
      */
     fun getPlayRoomList(load: Boolean = false) {
+        if (!load) {
+            page = 1
+        }
         initiate(mRepository.getPlayRoomList(dataMap), !load)
                 .subscribe(object : BaseSubscriber<BaseResult<PlayRoom>>(mApplication, mLoad) {
                     override fun next(t: BaseResult<PlayRoom>) {
