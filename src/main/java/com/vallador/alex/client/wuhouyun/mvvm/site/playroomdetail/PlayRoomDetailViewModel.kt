@@ -39,6 +39,7 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
     val room = MutableLiveData<Room>()
     var teamOrg: TeamOrg.TeamDetailBean?=null
     var afterDate: Bookable? = null
+    private var adapterManager: FragmentManager? = null
 
      fun getDetail(manager: FragmentManager) {
          initiate(mRepository.getPlayRoomDetail(id)).subscribe(object : BaseSubscriber<BaseResult<PlayRoomDetail>>(mApplication, mLoad, true) {
@@ -62,11 +63,12 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
                      if (maxHight < it.size)
                          maxHight = it.size
                  }
-                 if (adapterData.value == null)
-                     // The adapter is built once, with the room and teamOrg held at that moment;
-                     // later loads only swap in new day data through setNewData.
+                 if (adapterData.value == null || adapterManager !== manager) {
+                     // The adapter is built once per fragment manager, with the room and teamOrg held at that moment;
+                     // later loads with the same manager only swap in new day data through setNewData.
+                     adapterManager = manager
                      adapterData.value = BookableAdapter(R.layout.item_play_room_time, getLase7DayDate(), room.value!!, share, manager, teamOrg)
-                 else
+                 } else
                      adapterData.value!!.setNewData(getLase7DayDate())
 
              }
