@@ -70,8 +70,9 @@ class SiteOneSubActivity : MiddleActivity<SiteOneSubViewModel>() {
                 PickerUtil.optionBookablePicker(this, "请选择日期", filter) { bookable ->
                     findViewById<TextView>(R.id.sub_time).text = bookable.formatDate + bookable.week
                     findViewById<TextView>(R.id.sub_order).text = ""
-                    // Choosing a new date clears the shown session text, but id still holds any
-                    // session picked for the previous date.
+                    // Choosing a new date clears the shown session text and any session id picked
+                    // for the previous date.
+                    this@SiteOneSubActivity.id = 0
                     selected = bookable
                 }.show()
             }
