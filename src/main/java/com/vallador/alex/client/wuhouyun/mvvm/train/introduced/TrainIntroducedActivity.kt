@@ -59,9 +59,10 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
         mViewModel.introduceData.observe(this, Observer {
             // The map keys "url" and "img" are what the collapsing base reads for the player; both
             // may be null.
+            if (it == null) return@Observer
             videoData.value = mutableMapOf<String,String?>().apply {
                 put("url",
-                it!!.video)
+                it.video)
                 put("img",it.img)
             } as Map<String,String>
             val bottom = findViewById<LinearLayout>(R.id.ll_bottom)

@@ -57,8 +57,8 @@ class TrainIntroduceFragment: MiddleFragment<TrainIntroduceViewModel>() {
 
     (activity as TrainIntroducedActivity).mViewModel.introduceData.observe(this, Observer {
 
-      // A null emission fails loudly here instead of leaving the views half filled.
-      it ?: throw NullPointerException()
+      // A response without a detail posts null, which leaves the views as they are.
+      it ?: return@Observer
 
       tv_source_title.text = it.title
 
