@@ -200,6 +200,9 @@ class TouristMapActivity : MiddleActivity<TouristMapViewModel>(), BaiduMap.OnMar
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::locationClient.isInitialized) {
+            locationClient.stop()
+        }
         mmap.onDestroy()
     }
 
