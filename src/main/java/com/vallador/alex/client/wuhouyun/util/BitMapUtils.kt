@@ -60,12 +60,13 @@ object BitMapUtils {
         var bitmap: Bitmap? = null
         try {
             val file = File(url)
-            val `is` = FileInputStream(file)
-            // An empty file skips decoding and returns null. Any exception, such as a missing
-            // file, also ends in null.
-            if (`is`.available() > 0) {
-                bitmap = BitmapFactory.decodeStream(`is`)
-                return bitmap
+            FileInputStream(file).use { `is` ->
+                // An empty file skips decoding and returns null. Any exception, such as a missing
+                // file, also ends in null.
+                if (`is`.available() > 0) {
+                    bitmap = BitmapFactory.decodeStream(`is`)
+                    return bitmap
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
