@@ -23,6 +23,7 @@ object MatisseUtils {
                 .showSingleMediaType(true)
                 .originalEnable(true)
                 .spanCount(4)
+                .maxSelectable(max)
                 .theme(R.style.Matisse_Dracula)
                 .captureStrategy(CaptureStrategy(true, "${activity.packageName}.fileprovider"))
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
