@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.support.constraint.ConstraintLayout
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -109,27 +110,27 @@ class CommonToolBar @JvmOverloads constructor(context: Context, attrs: Attribute
 
 
         // 18 doubles as "not set", so an explicit 18 is ignored. Other values go through toInt()
-        // before dp conversion, so 20.7 becomes 20 dp.
+        // as pixels, so 20.7 becomes 20 px.
         if (ivLeftSize != 18F) {
             val layoutParams = ivBack.layoutParams
-            layoutParams.height = context.dp2px(ivLeftSize.toInt())
-            layoutParams.width = context.dp2px(ivLeftSize.toInt())
+            layoutParams.height = ivLeftSize.toInt()
+            layoutParams.width = ivLeftSize.toInt()
             ivBack.layoutParams = layoutParams
         }
 
         if (ivRightSize != 18F) {
             val layoutParams = ivRight.layoutParams
-            layoutParams.height = context.dp2px(ivRightSize.toInt())
-            layoutParams.width = context.dp2px(ivRightSize.toInt())
+            layoutParams.height = ivRightSize.toInt()
+            layoutParams.width = ivRightSize.toInt()
             ivRight.layoutParams = layoutParams
 
         }
 
         if (tvRightSize != -1F) {
 
-            // The value read by getDimension is passed to setTextSize, which takes sp, so it is
-            // scaled a second time.
-            tvRight.textSize = tvRightSize
+            // The value read by getDimension is already in pixels and is passed to setTextSize
+            // as pixels.
+            tvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX, tvRightSize)
         }
         // The right image area is shown only when a drawable is given. With resource id 0 it keeps
         // the visibility set in the layout.
