@@ -13,11 +13,9 @@ class CssWebView @JvmOverloads constructor(
     fun loadHtml(str: String?) {
         val html =
             "<html><header> <link rel=\"stylesheet\" href=\"file:///android_asset/wangEditor.css\" type=\"text/css\"> </header> <body class='w-e-text'>$str </body></html>"
-        val linkCss = "<link rel=\"stylesheet\" href=\"file:///android_asset/wangEditor.css\" type=\"text/css\">"
-        // The first argument is the base URL; the markup written as it means relative links inside
-        // the body do not resolve against the asset folder, while the stylesheet link in the head
-        // uses an absolute file URL.
-        loadDataWithBaseURL(linkCss, html, "text/html", "UTF-8", null)
+        // The first argument is the base URL; relative links inside the body resolve against the
+        // asset folder, while the stylesheet link in the head uses an absolute file URL.
+        loadDataWithBaseURL("file:///android_asset/", html, "text/html", "UTF-8", null)
     }
 
 }
