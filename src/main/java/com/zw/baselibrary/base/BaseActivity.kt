@@ -13,6 +13,8 @@ import dagger.android.support.DaggerAppCompatActivity
 
 import org.greenrobot.eventbus.EventBus
 
+import javax.inject.Inject
+
 /**
  * Base screen. Dagger fills mViewModel and mAppManager in super.onCreate; obtainViewModel then
  * hands back the ViewModel from the activity's store (the same instance, with any fields the
@@ -21,8 +23,10 @@ import org.greenrobot.eventbus.EventBus
  */
 abstract class BaseActivity<P : BaseViewModel> : DaggerAppCompatActivity() {
 
+    @Inject
     lateinit var mViewModel: P
 
+    @Inject
     lateinit var mAppManager: AppManager
 
     override fun onCreate(savedInstanceState: Bundle?) {

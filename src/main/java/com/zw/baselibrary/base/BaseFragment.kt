@@ -12,12 +12,15 @@ import dagger.android.support.DaggerFragment
 
 import org.greenrobot.eventbus.EventBus
 
+import javax.inject.Inject
+
 /**
  * Base fragment, with the same steps as BaseActivity once its view exists: obtainViewModel,
  * initData, initObserve, getHomeNet. Dagger fills mViewModel in onAttach.
  */
 abstract class BaseFragment<P : BaseViewModel> : DaggerFragment() {
 
+    @Inject
     lateinit var mViewModel: P
 
     override fun onCreate(savedInstanceState: Bundle?) {
