@@ -37,8 +37,8 @@ abstract class BaseFragment<P : BaseViewModel> : DaggerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewModel = obtainViewModel()
-        mViewModel.mLoad.observe(this, Observer { showStatus(it) })
-        mViewModel.mJump.observe(this, Observer { intent -> intent?.let { startActivity(it) } })
+        mViewModel.mLoad.observe(viewLifecycleOwner, Observer { showStatus(it) })
+        mViewModel.mJump.observe(viewLifecycleOwner, Observer { intent -> intent?.let { startActivity(it) } })
         initData()
         initObserve()
         getHomeNet()

@@ -40,7 +40,7 @@ class EventDayFragment : MiddleFragment<EventDayViewModel>() {
     }
 
     override fun initObserve() {
-        mViewModel.mAdapter.observe(this, Observer {
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer {
             // Runs each time a new adapter is posted, so the layout manager and load-more hookup
             // are redone for that adapter.
             rcy.layoutManager = LinearLayoutManager(context)

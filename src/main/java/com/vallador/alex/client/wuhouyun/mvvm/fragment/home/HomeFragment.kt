@@ -58,7 +58,7 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
     }
 
     override fun initObserve() {
-        mViewModel.mAdapter.observe(this, Observer<HomeAdapter> {
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer<HomeAdapter> {
             rv_home.layoutManager = LinearLayoutManager(activity)
             rv_home.adapter = it
             // The click handler branches on the item's view type, and each branch casts the item

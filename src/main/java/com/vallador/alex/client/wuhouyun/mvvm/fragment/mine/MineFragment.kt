@@ -109,7 +109,7 @@ class MineFragment : MiddleFragment<MineViewModel>() {
     }
 
     override fun initObserve() {
-        mViewModel.adapterData.observe(this, Observer {
+        mViewModel.adapterData.observe(viewLifecycleOwner, Observer {
             gv_center.adapter = it
             // The listener is re-set each time adapterData emits. Positions 0 to 3 map to fixed
             // screens, so the order of items built by getAdapter must match this mapping; any
@@ -123,7 +123,7 @@ class MineFragment : MiddleFragment<MineViewModel>() {
                 }
             }
         })
-        mViewModel.userInfoData.observe(this, Observer {
+        mViewModel.userInfoData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 GlideUtil.loadCirclePortrait(iv_avatar, it.avatar)
                 // The network result shows nick_name, while the cached path in initData shows

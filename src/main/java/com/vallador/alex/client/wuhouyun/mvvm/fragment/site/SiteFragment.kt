@@ -21,7 +21,7 @@ class SiteFragment : MiddleFragment<SiteViewModel>() {
     override fun initObserve() {
         // Everything below is set up each time a new adapter value is observed, including the
         // layout manager, listeners and filter menu.
-        mViewModel.mAdapter.observe(this,Observer {
+        mViewModel.mAdapter.observe(viewLifecycleOwner,Observer {
             t->
             rv_size.layoutManager=LinearLayoutManager(context)
             t?.setOnLoadMoreListener(this, rv_size)

@@ -42,7 +42,7 @@ class QuesFeedbackListFragment : MiddleFragment<QuesFeedbackListFragmentViewMode
     override fun initObserve() {
         // The adapter is published only once, on the first successful load. This wiring of layout
         // manager, load-more, empty view and click handling therefore runs once per adapter.
-        mViewModel.mAdapter.observe(this, Observer { adapter ->
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer { adapter ->
             view!!.findViewById<RecyclerView>(R.id.ques_feedback_list_rcy).layoutManager =
                 LinearLayoutManager(context)
             adapter?.setOnLoadMoreListener(

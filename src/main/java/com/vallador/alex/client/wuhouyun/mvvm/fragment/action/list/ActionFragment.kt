@@ -25,7 +25,7 @@ class ActionFragment : MiddleFragment<ActionViewModel>() {
     override fun initObserve() {
         // This runs every time a new adapter is emitted, and each run rebinds the list, the click
         // handler, the filter menu and the swipe refresh.
-        mViewModel.mAdapter.observe(this, Observer<ActionEventListAdapter>{
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer<ActionEventListAdapter>{
             view!!.rcy.layoutManager = LinearLayoutManager(context)
             it?.setOnLoadMoreListener(this, view!!.rcy)
             it?.setEmptyView(R.layout.layout_empty_data_activity)

@@ -40,7 +40,7 @@ class FActionFragment : MiddleFragment<FActionViewModel>() {
     override fun initObserve() {
         // The adapter is built by the view model on the first response. The RecyclerView,
         // load-more, empty view and click handling are wired only once it arrives.
-        mViewModel.mAdapter.observe(this@FActionFragment, Observer { adapter ->
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer { adapter ->
             view!!.findViewById<RecyclerView>(R.id.recycler).layoutManager =
                     LinearLayoutManager(context)
             adapter?.setOnLoadMoreListener(this@FActionFragment, view!!.findViewById<RecyclerView>(R.id.recycler))

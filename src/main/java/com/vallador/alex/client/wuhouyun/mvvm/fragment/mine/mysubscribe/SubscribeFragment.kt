@@ -24,7 +24,7 @@ class SubscribeFragment : MiddleFragment<SubscribeViewModel>() {
     override fun initObserve() {
         // Runs once the adapter is first posted; later loads reuse the same adapter, so binding
         // and listeners are set once.
-        mViewModel.mAdapter.observe(this, Observer<SubscribeAdapter> {
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer<SubscribeAdapter> {
             recycler.layoutManager = LinearLayoutManager(activity)
             it?.bindToRecyclerView(recycler)
             it?.setEmptyView(R.layout.layout_empty_data_content)

@@ -55,7 +55,7 @@ class MarketCommentFragment : MiddleFragment<MarketCommentViewModel>() {
     override fun initObserve() {
         // Fires only when the view model creates its first adapter, so layout manager, load-more
         // and empty view are set up once.
-        mViewModel.mAdapter.observe(this, Observer { adapter ->
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer { adapter ->
             view!!.findViewById<RecyclerView>(R.id.rcy).run {
                 layoutManager = LinearLayoutManager(this@MarketCommentFragment.context)
                 // Connects the adapter's paging to onLoadMoreRequested below.

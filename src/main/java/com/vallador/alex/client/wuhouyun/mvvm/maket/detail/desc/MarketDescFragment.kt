@@ -23,7 +23,7 @@ class MarketDescFragment : MiddleFragment<MarketDescViewModel>() {
     }
 
     override fun initData() {
-        (activity as MarketDetailActivity).mViewModel.detailData.observe(this, object : Observer<MarketDetail.Detail> {
+        (activity as MarketDetailActivity).mViewModel.detailData.observe(viewLifecycleOwner, object : Observer<MarketDetail.Detail> {
             override fun onChanged(detail: MarketDetail.Detail?) {
                 // The view must already exist and the detail must be non-null, or this throws.
                 view!!.findViewById<CssWebView>(R.id.web_desc).loadHtml(detail!!.desc)

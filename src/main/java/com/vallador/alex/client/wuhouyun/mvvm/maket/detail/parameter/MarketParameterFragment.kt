@@ -23,7 +23,7 @@ class MarketParameterFragment : MiddleFragment<MarketParameterViewModel>() {
     }
 
     override fun initData() {
-        (activity as MarketDetailActivity).mViewModel.detailData.observe(this, object : Observer<MarketDetail.Detail> {
+        (activity as MarketDetailActivity).mViewModel.detailData.observe(viewLifecycleOwner, object : Observer<MarketDetail.Detail> {
             override fun onChanged(detail: MarketDetail.Detail?) {
                 // Both view and detail must be non-null here, or this throws.
                 view!!.findViewById<CssWebView>(R.id.web_desc).loadHtml(detail!!.parameter)

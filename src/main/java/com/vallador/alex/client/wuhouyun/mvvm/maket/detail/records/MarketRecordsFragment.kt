@@ -29,7 +29,7 @@ class MarketRecordsFragment : MiddleFragment<MarketRecordsViewModel>() {
 
         // Fires once, when the first page creates the adapter; the header, load-more, empty view
         // and recycler are wired up only here.
-        mViewModel.mAdapter.observe(this, object : Observer<MarketRecordsAdapter> {
+        mViewModel.mAdapter.observe(viewLifecycleOwner, object : Observer<MarketRecordsAdapter> {
             override fun onChanged(adapter: MarketRecordsAdapter?) {
                 adapter!!.addHeaderView(layoutInflater.inflate(R.layout.header_market_records, null))
                 view!!.findViewById<RecyclerView>(R.id.rcy).layoutManager = LinearLayoutManager(context)

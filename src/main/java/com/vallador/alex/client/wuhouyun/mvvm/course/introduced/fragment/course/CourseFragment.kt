@@ -34,7 +34,7 @@ class CourseFragment : MiddleFragment<CourseViewModel>() {
     override fun initObserve() {
         (activity as CourseIntroducedActivity).mViewModel.let {
             it as CourseIntroduceViewModel
-        }.introduceData.observe(this@CourseFragment, Observer<Detail> {
+        }.introduceData.observe(viewLifecycleOwner, Observer<Detail> {
             rcy.layoutManager = LinearLayoutManager(context)
             // A null Detail throws here; lesson may be null, which the adapter accepts.
             val mAdapter = IntroduceCourseListAdapter(R.layout.item_introduce_course, it!!.lesson, it.teacher)

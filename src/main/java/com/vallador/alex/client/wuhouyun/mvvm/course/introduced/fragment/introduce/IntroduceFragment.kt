@@ -36,7 +36,7 @@ class IntroduceFragment : MiddleFragment<IntroduceViewModel>() {
 
         (activity as CourseIntroducedActivity).mViewModel.let {
             it as CourseIntroduceViewModel
-        }.introduceData.observe(this@IntroduceFragment, Observer<Detail> {
+        }.introduceData.observe(viewLifecycleOwner, Observer<Detail> {
             tv_source_title.text = it!!.title
             tv_start_time.text = String.format("报名开始时间:%s", it.start_time)
             tv_end_time.text = String.format("报名结束时间:%s", it.end_time)

@@ -50,7 +50,7 @@ class TrainCommentFragment : MiddleFragment<TrainCommentViewModel>() {
     override fun initObserve() {
         // Fires when the view model first builds its adapter; later pages reuse that adapter, so
         // layout manager and empty view are set once per adapter.
-        mViewModel.mAdapter.observe(this, Observer { adapter ->
+        mViewModel.mAdapter.observe(viewLifecycleOwner, Observer { adapter ->
             rcy.layoutManager = LinearLayoutManager(context)
             adapter?.setOnLoadMoreListener(this, rcy)
             // The !! relies on the view model never posting a null adapter.

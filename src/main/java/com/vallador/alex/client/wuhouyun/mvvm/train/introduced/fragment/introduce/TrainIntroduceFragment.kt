@@ -55,7 +55,7 @@ class TrainIntroduceFragment: MiddleFragment<TrainIntroduceViewModel>() {
   @SuppressLint("SetJavaScriptEnabled")
   override fun initData() {
 
-    (activity as TrainIntroducedActivity).mViewModel.introduceData.observe(this, Observer {
+    (activity as TrainIntroducedActivity).mViewModel.introduceData.observe(viewLifecycleOwner, Observer {
 
       // A response without a detail posts null, which leaves the views as they are.
       it ?: return@Observer
