@@ -25,10 +25,6 @@ class MyGsonResponseBodyConverter<T> constructor(
         private val UTF_8 = Charset.forName("UTF-8")
     }
 
-    lateinit var marker: DealMarket
-    var re: BaseResult<*>? = null
-    lateinit var user: TecentUser
-
 
     /**
      * The body can be read only once, so it is read into a string and every later parse works on
@@ -36,11 +32,12 @@ class MyGsonResponseBodyConverter<T> constructor(
      */
     override fun convert(value: ResponseBody): T {
         var response = value.string()
+        var re: BaseResult<*>? = null
         try {
             // A body holding both "errorcode" and "errormsg" is treated as the Tencent login
             // format and rewritten as a BaseResult.
             if (response.contains("errorcode")&& response.contains("errormsg")){//腾讯登录接口的返回格式，转换成BaseResult
-                user = mGson.fromJson(response, TecentUser::class.java)
+                val user = mGson.fromJson(response, TecentUser::class.java)
                 val baseResult = BaseResult<TecentUser>()
                 // An errorcode of 0 becomes 200, so the success check below accepts it. For
                 // example, 0 gives 200 and 5 stays 5.
@@ -51,7 +48,7 @@ class MyGsonResponseBodyConverter<T> constructor(
                 // BaseResult shape, not the raw login reply.
                 response = mGson.toJson(baseResult)
             }else if(response.contains("is_review")){//审核状态的返回格式，同样转换成BaseResult
-                marker = mGson.fromJson(response, DealMarket::class.java)
+                val marker = mGson.fromJson(response, DealMarket::class.java)
                 val baseResult = BaseResult<Boolean>()
                 // As with login, a status_code of 0 is mapped to 200.
                 baseResult.status_code = if (marker.status_code == 0) 200 else marker.status_code
