@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.vallador.alex.client.wuhouyun.api.ApiClient
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The server stand-in (stubs/server), started anew for each test on one port kept for the whole run. */
@@ -125,7 +127,17 @@ abstract class AppTest {
         options.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         pop.findViewById<View>(R.id.sure).performClick()
     }
+
+    /** Confirms the option picker (or date picker) now shown at the given wheel positions. */
+    fun pick(vararg index: Int) {
+        val views = all(ShadowDialog.getLatestDialog().window!!.decorView)
+        views.filterIsInstance<NumberPicker>().zip(index.toList()).forEach { (wheel, i) -> wheel.value = i }
+        views.filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+    }
 }
+
+/** A view and all the views inside it. */
+fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
 /** The laid-out rows of a list, top to bottom. */
 fun rows(list: RecyclerView): List<View> {

@@ -3,9 +3,7 @@ package com.vallador.alex.client.wuhouyun
 import android.app.Activity
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.NumberPicker
 import android.widget.TextView
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.apply.MyApplyActivity
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.cultureapply.CultureApplyActivity
@@ -17,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 19: the volunteer and team applications, opened from the Mine tab's 组织信息. */
@@ -42,16 +39,6 @@ class ApplyTest : AppTest() {
 
     private fun type(form: Activity, key: String, value: String) =
         row(form, key).findViewById<EditText>(R.id.et_input_result).setText(value)
-
-    /** Confirms the option picker (or date picker) now shown at the given wheel positions. */
-    private fun pick(vararg index: Int) {
-        val root = ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup
-        val views = all(root)
-        views.filterIsInstance<NumberPicker>().zip(index.toList()).forEach { (wheel, i) -> wheel.value = i }
-        views.filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** Opens the picker of the row [key] and chooses option [index]. */
     private fun choose(form: CultureApplyActivity, key: String, index: Int) {

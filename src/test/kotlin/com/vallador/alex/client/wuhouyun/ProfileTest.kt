@@ -6,10 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.NumberPicker
-import android.widget.TextView
 import com.vallador.alex.client.wuhouyun.cache.CommonCache
 import com.vallador.alex.client.wuhouyun.mvvm.certification.CertificationActivity
 import com.vallador.alex.client.wuhouyun.mvvm.certification.detail.CertificationDetailActivity
@@ -24,7 +21,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -111,9 +107,7 @@ class ProfileTest : AppTest() {
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())
         form.findViewById<EditText>(R.id.tv_name).setText("陈晓")
         form.findViewById<View>(R.id.tv_sex).performClick()
-        val picker = ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup
-        all(picker).filterIsInstance<NumberPicker>().single().value = 1                      // 女
-        all(picker).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
+        pick(1)                                                                              // 女
         form.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast())
 
@@ -132,7 +126,4 @@ class ProfileTest : AppTest() {
         assertEquals("女", text(info.window.decorView, R.id.tv_sex))
         assertEquals("510107199005013021", text(info.window.decorView, R.id.tv_id_card))
     }
-
-    private fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }
