@@ -11,9 +11,11 @@ import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.apply.MyApplyActivit
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.site.SiteFragment
 import com.vallador.alex.client.wuhouyun.mvvm.main.MainActivity
 import com.vallador.alex.client.wuhouyun.mvvm.site.detail.SiteSubDetailActivity
+import com.vallador.alex.client.wuhouyun.mvvm.site.playroom.PlayRoomActivity
 import com.vallador.alex.client.wuhouyun.mvvm.site.playroomdetail.PlayRoomDetailActivity
 import com.vallador.alex.client.wuhouyun.mvvm.site.subscribe.SiteOneSubActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -116,6 +118,48 @@ class SiteTest : AppTest() {
         waitUntil("booked") { form.isFinishing }
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast())
         waitUntil("slot pending") { text(firstSlot(room), R.id.tv_status) == "待审核" }
+    }
+
+    @Test
+    fun aBookingByDateForgetsTheSessionOfTheDateBefore() {
+        logIn("13800000000")
+        val room = openRoom()
+        room.findViewById<View>(R.id.btn_submit).performClick()
+        waitUntil("booking form") { shadowOf(room).peekNextStartedActivity() != null }
+        val form = next(room, SiteOneSubActivity::class.java)
+        form.findViewById<View>(R.id.ll_date).performClick()
+        pick(0)
+        form.findViewById<View>(R.id.ll_time).performClick()
+        pick(0)
+        assertEquals("09:00-11:00", text(form.window.decorView, R.id.sub_order))
+        form.findViewById<View>(R.id.ll_date).performClick()
+        pick(1)
+        assertEquals("", text(form.window.decorView, R.id.sub_order))
+
+        form.findViewById<EditText>(R.id.input_sub_name).setText("张明")
+        form.findViewById<EditText>(R.id.input_sub_phone).setText("13800000000")
+        form.findViewById<EditText>(R.id.course_apply_introduction).setText("合唱排练")
+        form.findViewById<View>(R.id.submit).performClick()
+        assertEquals("请选择场次", ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+    }
+
+    @Test
+    fun aVenuesRoomListKeepsItsFirstPageWhenTheScreenIsRecreated() {
+        val site = venuesTab()
+        site.view!!.findViewById<RecyclerView>(R.id.rv_size).row(0).performClick()
+        val venue = next(site.activity!!, SiteSubDetailActivity::class.java)
+        val header = venue.findViewById<RecyclerView>(R.id.rv_site_comment).row(0)
+        header.findViewById<LinearLayout>(R.id.site_room_container).getChildAt(0).findViewById<View>(R.id.next).performClick()
+        val screen = Robolectric.buildActivity(PlayRoomActivity::class.java, shadowOf(venue).nextStartedActivity).setup()
+        fun names() = rowTexts(screen.get().findViewById(R.id.rcy), R.id.tv_name)
+        waitUntil("rooms") { names().isNotEmpty() }
+        val rooms = names()
+        assertEquals("多功能排练厅", rooms[0])
+
+        screen.recreate()   // as on rotation: the view model outlives the screen and loads again
+        waitUntil("reloaded") { screen.get().supportFragmentManager.findFragmentByTag("LoadDialog")?.isAdded != true }
+        assertEquals(rooms, names())
     }
 
     @Test
