@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.GridView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.vallador.alex.client.wuhouyun.entity.OptionPicker
 import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.CourseIntroducedActivity
 import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.entered.CourseEnteredActivity
@@ -66,7 +67,7 @@ class CourseTest : AppTest() {
         waitUntil("sign-up form") { shadowOf(detail).peekNextStartedActivity()?.component?.className == CourseEnteredActivity::class.java.name }
         val forResult = shadowOf(detail).peekNextStartedActivityForResult()
         val form = next(detail, CourseEnteredActivity::class.java)
-        assertEquals(4657, forResult.requestCode)
+        assertEquals(Global.COURSE_ENTERED_REQUEST_CODE, forResult.requestCode)
         assertEquals("张明", form.findViewById<EditText>(R.id.et_name).text.toString())
         form.findViewById<View>(R.id.btn_submit).performClick()
         waitUntil("sign-up sent") { form.isFinishing }

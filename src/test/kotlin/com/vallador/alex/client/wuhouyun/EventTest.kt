@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.entered.CourseEnteredActivity
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.action.detail.ActionDetailActivity
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.action.list.ActionEventListAdapter
@@ -105,7 +106,7 @@ class EventTest : AppTest() {
             toForm != null
         }
         val started = toForm!!
-        assertEquals(4659, started.requestCode)
+        assertEquals(Global.ACTION_ENTERED_REQUEST_CODE, started.requestCode)
         val form = Robolectric.buildActivity(CourseEnteredActivity::class.java, started.intent).setup().get()
         val name = form.findViewById<EditText>(R.id.et_name)
         assertEquals("张明", name.text.toString())

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.support.v4.app.Fragment
 
 import com.vallador.alex.client.wuhouyun.R
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
@@ -14,7 +15,7 @@ object MatisseUtils {
     /**
      * code is the request code that comes back with the picked images in onActivityResult.
      */
-    fun create(activity: Activity, code: Int = 1924, max: Int = 9) {
+    fun create(activity: Activity, code: Int = Global.PHOTO_ALBUM_CODE, max: Int = 9) {
 
         Matisse.from(activity)
                 .choose(MimeType.ofImage())
@@ -35,7 +36,7 @@ object MatisseUtils {
     /**
      * Caps the selection at max images through maxSelectable.
      */
-    fun create(fragment: Fragment, code: Int = 1924, max: Int = 9) {
+    fun create(fragment: Fragment, code: Int = Global.PHOTO_ALBUM_CODE, max: Int = 9) {
 
         Matisse.from(fragment)
                 .choose(MimeType.ofImage())

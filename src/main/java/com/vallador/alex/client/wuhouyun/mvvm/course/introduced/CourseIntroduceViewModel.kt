@@ -17,6 +17,7 @@ import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.entered.EnteredT
 import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.entered.UserInfo
 import com.vallador.alex.client.wuhouyun.mvvm.facory.TaskRepository
 import com.vallador.alex.client.wuhouyun.widge.dialog.TitleSureCancelDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.zw.baselibrary.base.BaseResult
 import com.zw.baselibrary.mvvm.BaseViewModel
 import com.zw.baselibrary.net.BaseSubscriber
@@ -127,13 +128,13 @@ class CourseIntroduceViewModel(application: Application,
                             // verified.
                             if (share.getBoolean("is_verified", false)) {
                                 //报名界面
-                                CourseEnteredActivity.getEntered(activity,4657,"课程报名",
+                                CourseEnteredActivity.getEntered(activity,Global.COURSE_ENTERED_REQUEST_CODE,"课程报名",
                                         EnteredType.COURSE,course_id,result.data!!)
                                 EventBus.getDefault().post(UpdateEvent())
                             } else {
                                 //实名界面
                                 val intent = Intent(activity, CertificationActivity::class.java)
-                                activity.startActivityForResult(intent, 4656)
+                                activity.startActivityForResult(intent, Global.CERTIFICATION_REQUEST_CODE)
                             }
                         }
                     })

@@ -20,6 +20,7 @@ import com.vallador.alex.client.wuhouyun.mvvm.course.introduced.fragment.introdu
 import com.vallador.alex.client.wuhouyun.widge.CommonToolBar
 import com.vallador.alex.client.wuhouyun.widge.StateButton
 import com.vallador.alex.client.wuhouyun.widge.dialog.ShareDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.zw.baselibrary.base.LoadStatus
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.RuntimePermissions
@@ -220,14 +221,14 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // On success from request 0x1230 the enrolment request is repeated using the current
-        // button text.
-        if (requestCode == 0x1230 && resultCode == Activity.RESULT_OK) {
+        // On success from CERTIFICATION_REQUEST_CODE the enrolment request is repeated using the
+        // current button text.
+        if (requestCode == Global.CERTIFICATION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mViewModel.getUserInfo(btn_entered.text.toString(), this@CourseIntroducedActivity, id, supportFragmentManager)
         }
-        // Request 0x1231 succeeding means the user is now enrolled, so the button switches to
-        // cancel.
-        if (requestCode == 0x1231 && resultCode == Activity.RESULT_OK) {
+        // COURSE_ENTERED_REQUEST_CODE succeeding means the user is now enrolled, so the button
+        // switches to cancel.
+        if (requestCode == Global.COURSE_ENTERED_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             btn_entered.isEnabled = true
             btn_entered.text = "取消报名"
         }

@@ -15,6 +15,7 @@ import com.vallador.alex.client.wuhouyun.mvvm.maket.detail.parameter.MarketParam
 import com.vallador.alex.client.wuhouyun.mvvm.maket.detail.records.MarketRecordsFragment
 import com.vallador.alex.client.wuhouyun.widge.CommonToolBar
 import com.vallador.alex.client.wuhouyun.widge.dialog.ShareDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.youth.banner.Banner
 
 /**
@@ -103,8 +104,9 @@ class MarketDetailActivity : CollapsingActivity<MarketDetailViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Reacts only to request code 0x1234 finishing with RESULT_OK; other results are ignored.
-        if (requestCode == 0x1234 && resultCode == Activity.RESULT_OK)
+        // Reacts only to MARKET_ENTERED_REQUEST_CODE finishing with RESULT_OK; other results are
+        // ignored.
+        if (requestCode == Global.MARKET_ENTERED_REQUEST_CODE && resultCode == Activity.RESULT_OK)
             mViewModel.enteredSucess()
     }
 

@@ -20,6 +20,7 @@ import com.vallador.alex.client.wuhouyun.widge.StateButton
 import com.vallador.alex.client.wuhouyun.widge.dialog.BuyDialog
 import com.vallador.alex.client.wuhouyun.widge.dialog.CommentDialog
 import com.vallador.alex.client.wuhouyun.widge.dialog.TitleSureCancelDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.zw.baselibrary.base.BaseResult
 import com.zw.baselibrary.mvvm.BaseViewModel
 import com.zw.baselibrary.net.BaseSubscriber
@@ -178,7 +179,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
                                     dialog.dismiss()
                                     CourseEnteredActivity.getEntered(
                                         activity,
-                                        4660,
+                                        Global.MARKET_ENTERED_REQUEST_CODE,
                                         "认购详情",
                                         EnteredType.MARKET,
                                         detail!!.id,
@@ -195,7 +196,7 @@ class MarketDetailViewModel(application: Application, val mRepository: TaskRepos
                                 val intent = Intent(activity, CertificationActivity::class.java)
                                 activity.startActivityForResult(
                                     intent,
-                                    4656
+                                    Global.CERTIFICATION_REQUEST_CODE
                                 )
                             }
                         }

@@ -11,6 +11,7 @@ import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.extension.obtain
 import com.vallador.alex.client.wuhouyun.mvvm.base.MiddleActivity
 import com.vallador.alex.client.wuhouyun.widge.dialog.ShareDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import kotlinx.android.synthetic.main.activity_scenic_spot_action.*
 import kotlinx.android.synthetic.main.bottom_comment_collection_zan.btn_entered
 
@@ -81,9 +82,9 @@ class ScenicSpotActionActivity : MiddleActivity<ScenicSpotActionViewModel>(){
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful return from request 4658 switches the button to its cancel-signup
+        // Only a successful return from EVENT_ENTERED_REQUEST_CODE switches the button to its cancel-signup
         // state.
-        if(requestCode == 4658 && resultCode == Activity.RESULT_OK){
+        if(requestCode == Global.EVENT_ENTERED_REQUEST_CODE && resultCode == Activity.RESULT_OK){
             btn_entered.isEnabled = true
             btn_entered.text = "取消报名"
         }

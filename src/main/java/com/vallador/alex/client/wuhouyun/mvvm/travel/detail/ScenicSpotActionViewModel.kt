@@ -30,6 +30,7 @@ import com.vallador.alex.client.wuhouyun.widge.custom.ImagePreviewActivity
 import com.vallador.alex.client.wuhouyun.widge.custom.LikeLayout
 import com.vallador.alex.client.wuhouyun.widge.dialog.CommentDialog
 import com.vallador.alex.client.wuhouyun.widge.dialog.NavDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.zw.baselibrary.base.BaseResult
 import com.zw.baselibrary.mvvm.BaseViewModel
 import com.zw.baselibrary.net.BaseSubscriber
@@ -316,14 +317,14 @@ class ScenicSpotActionViewModel(application: Application, val mRepository: TaskR
                             // Other users are sent to certification, and the result returns to
                             // `activity`.
                             if (share.getBoolean("is_verified", false)) {
-                                CourseEnteredActivity.getEntered(activity, 4658, "活动报名", EnteredType.SPOT, id, t.data ?: throw NullPointerException())
+                                CourseEnteredActivity.getEntered(activity, Global.EVENT_ENTERED_REQUEST_CODE, "活动报名", EnteredType.SPOT, id, t.data ?: throw NullPointerException())
                             } else {
                                 mApplication.showToast("请先完成实名认证")
                                 val intent = Intent(
                                     activity,
                                     CertificationActivity::class.java
                                 )
-                                activity.startActivityForResult(intent, 4656)
+                                activity.startActivityForResult(intent, Global.CERTIFICATION_REQUEST_CODE)
                             }
                         }
                     })

@@ -15,6 +15,7 @@ import com.vallador.alex.client.wuhouyun.mvvm.base.MiddleActivity
 import com.vallador.alex.client.wuhouyun.widge.CommonToolBar
 import com.vallador.alex.client.wuhouyun.widge.StateButton
 import com.vallador.alex.client.wuhouyun.widge.dialog.ShareDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import java.io.Serializable
 
 class ActionDetailActivity : MiddleActivity<ActionDetailViewModel>(), BaseQuickAdapter.RequestLoadMoreListener {
@@ -89,9 +90,9 @@ class ActionDetailActivity : MiddleActivity<ActionDetailViewModel>(), BaseQuickA
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 4659 must match the request code used when the sign-up screen is started; only a
-        // successful result changes the button.
-        if (requestCode == 4659 && resultCode == Activity.RESULT_OK) {
+        // ACTION_ENTERED_REQUEST_CODE is the request code the sign-up screen is started with; only
+        // a successful result changes the button.
+        if (requestCode == Global.ACTION_ENTERED_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             findViewById<StateButton>(R.id.btn_entered).isEnabled = true
             findViewById<StateButton>(R.id.btn_entered).setText("取消报名")
         }

@@ -32,6 +32,7 @@ import com.vallador.alex.client.wuhouyun.widge.custom.LikeLayout
 import com.vallador.alex.client.wuhouyun.widge.dialog.CommentDialog
 import com.vallador.alex.client.wuhouyun.widge.dialog.NavDialog
 import com.vallador.alex.client.wuhouyun.widge.dialog.TitleSureCancelDialog
+import com.vallador.alex.client.wuhouyun.entity.Global
 import com.zw.baselibrary.base.BaseResult
 import com.zw.baselibrary.mvvm.BaseViewModel
 import com.zw.baselibrary.net.BaseSubscriber
@@ -292,13 +293,13 @@ class ActionDetailViewModel(application: Application,
                         if (share.getBoolean("is_verified", false)) {
                             EventBus.getDefault().post(UpdateEvent())
                             CourseEnteredActivity.getEntered(activity, //跳转界面
-                                    4659, "活动报名", EnteredType.EVENT, id, t.data!!, maxNumber = detail?.detail!!.max_entry_number)
+                                    Global.ACTION_ENTERED_REQUEST_CODE, "活动报名", EnteredType.EVENT, id, t.data!!, maxNumber = detail?.detail!!.max_entry_number)
                         } else {
                            mApplication.showToast("请先完成实名认证")
                             val intent = Intent(activity, CertificationActivity::class.java)
-                            // Certification is started for a result with request code 4656, so the
-                            // result is delivered to the host activity.
-                            activity.startActivityForResult(intent, 4656)
+                            // Certification is started for a result with CERTIFICATION_REQUEST_CODE,
+                            // so the result is delivered to the host activity.
+                            activity.startActivityForResult(intent, Global.CERTIFICATION_REQUEST_CODE)
                         }
                     }
                 })
