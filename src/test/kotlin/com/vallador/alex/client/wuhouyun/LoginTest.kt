@@ -64,7 +64,7 @@ class LoginTest : AppTest() {
 
         login.findViewById<View>(R.id.tv_right).performClick()
         val register = next(login, RegisterActivity::class.java)
-        assertEquals(1011, register.intent.getIntExtra("type", 0))
+        assertEquals(SettingPasswordActivity.PASSWORD_TYPE_SETTING, register.intent.getIntExtra("type", 0))
         fill(register, R.id.et_phone, phone)
         val code = askCode(register, R.id.tv_get_code, phone)
         fill(register, R.id.et_code, code)

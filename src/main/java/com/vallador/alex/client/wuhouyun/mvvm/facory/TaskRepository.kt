@@ -61,13 +61,14 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import com.vallador.alex.client.wuhouyun.mvvm.password.SettingPasswordActivity
 
 class TaskRepository(mBaseServiceManager: ServiceManager, val mApplication: Application) : BaseRepository<ServiceManager>(mBaseServiceManager, mApplication) {
 
     fun login(body: RequestBody): Flowable<BaseResult<Token>> = ApiClient.getInstance(mApplication).login(body)
     fun doRegister(body: RequestBody): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).register(body)
     fun doResetPwd(body: RequestBody): Flowable<BaseResult<Any>> = ApiClient.getInstance(mApplication).resetPwd(body)
-    fun getRegisterCode(phone: String, timestamp: String, md5: String, type: Int) = ApiClient.getInstance(mApplication).getRegisterCode(phone, timestamp, md5, if (type == 1011) "register" else "reset_pwd")
+    fun getRegisterCode(phone: String, timestamp: String, md5: String, type: Int) = ApiClient.getInstance(mApplication).getRegisterCode(phone, timestamp, md5, if (type == SettingPasswordActivity.PASSWORD_TYPE_SETTING) "register" else "reset_pwd")
     fun checkCode(body: RequestBody): Flowable<BaseResult<Code>> = ApiClient.getInstance(mApplication).checkCode(body)
     fun getEventMonthNum(dataMap: Map<String, String>): Flowable<BaseResult<MonthNum>> = ApiClient.getInstance(mApplication).getEventMonthNum(dataMap)
     fun getEventCategory(): Flowable<BaseResult<BaseCategory>> = ApiClient.getInstance(mApplication).getEventCategory()

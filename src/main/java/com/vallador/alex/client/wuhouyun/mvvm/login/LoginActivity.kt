@@ -14,6 +14,7 @@ import com.vallador.alex.client.wuhouyun.extension.setPasswordVisiable
 import com.vallador.alex.client.wuhouyun.mvvm.base.MiddleActivity
 import com.vallador.alex.client.wuhouyun.mvvm.register.RegisterActivity
 import kotlinx.android.synthetic.main.activity_login.*
+import com.vallador.alex.client.wuhouyun.mvvm.password.SettingPasswordActivity
 
 class LoginActivity : MiddleActivity<LoginViewModel>(), TextWatcher {
 
@@ -64,9 +65,10 @@ class LoginActivity : MiddleActivity<LoginViewModel>(), TextWatcher {
             when (it.id) {
                 R.id.tv_right -> {
                     val intent = Intent(this, RegisterActivity::class.java)
-                    // The "type" extra tells RegisterActivity which flow to run; 1011 is used here
-                    // for sign-up and 1012 below for password reset.
-                    intent.putExtra("type", 1011)
+                    // The "type" extra tells RegisterActivity which flow to run;
+                    // PASSWORD_TYPE_SETTING is used here for sign-up and PASSWORD_TYPE_RESET below
+                    // for password reset.
+                    intent.putExtra("type", SettingPasswordActivity.PASSWORD_TYPE_SETTING)
                     startActivity(intent)
                 }
                 R.id.rl_back -> finish()
@@ -90,7 +92,7 @@ class LoginActivity : MiddleActivity<LoginViewModel>(), TextWatcher {
         }
         tv_forget_pwd.setOnClickListener {
             val intent = Intent(this, RegisterActivity::class.java)
-            intent.putExtra("type", 1012)
+            intent.putExtra("type", SettingPasswordActivity.PASSWORD_TYPE_RESET)
             startActivity(intent)
         }
     }

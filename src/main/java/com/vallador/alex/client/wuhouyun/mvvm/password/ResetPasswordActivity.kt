@@ -42,8 +42,8 @@ class ResetPasswordActivity : MiddleActivity<ResetPasswordViewModel>() {
         // empty if no user is cached.
         tv_phone.text = user?.mobile
         get_code.setOnClickListener {
-            // 1012 is passed as the code type to getRegisterCode.
-            mViewModel.getCode(tv_phone.c(), 1012)
+            // PASSWORD_TYPE_RESET is passed as the code type to getRegisterCode.
+            mViewModel.getCode(tv_phone.c(), SettingPasswordActivity.PASSWORD_TYPE_RESET)
         }
 
         submit.setOnClickListener {

@@ -14,8 +14,8 @@ import com.zw.baselibrary.util.showToast
 import kotlinx.android.synthetic.main.activity_register.*
 
 /**
- * des 注册 (type 1011) / 忘记密码 (type 1012): phone and SMS code; the checked code opens
- * SettingPasswordActivity with "phone", "code" and "type".
+ * des 注册 (type PASSWORD_TYPE_SETTING) / 忘记密码 (type PASSWORD_TYPE_RESET): phone and SMS code; the
+ * checked code opens SettingPasswordActivity with "phone", "code" and "type".
  */
 class RegisterActivity : MiddleActivity<RegisterViewModel>() {
 

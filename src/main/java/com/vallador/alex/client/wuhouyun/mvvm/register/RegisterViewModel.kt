@@ -12,6 +12,7 @@ import com.zw.baselibrary.net.ApiException
 import com.zw.baselibrary.net.BaseSubscriber
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.vallador.alex.client.wuhouyun.mvvm.password.SettingPasswordActivity
 
 class RegisterViewModel(application: Application, val mRepository: TaskRepository) : BaseViewModel(application) {
 
@@ -48,9 +49,9 @@ class RegisterViewModel(application: Application, val mRepository: TaskRepositor
     }
 
     fun checkCode(code: String, phone: String, type: Int) {
-        // Only 1011 maps to "register"; every other type, including unknown ones, is treated as a
-        // password reset.
-        val codeType = if (type == 1011) "register" else "reset_pwd"
+        // Only PASSWORD_TYPE_SETTING maps to "register"; every other type, including unknown ones,
+        // is treated as a password reset.
+        val codeType = if (type == SettingPasswordActivity.PASSWORD_TYPE_SETTING) "register" else "reset_pwd"
         val map = mutableMapOf<String, Any>("mobile" to phone, "code" to code, "sms_type" to codeType)
         initiate(mRepository.checkCode(map.trans())).subscribe(object : BaseSubscriber<BaseResult<Code>>(mApplication, mLoad) {
             override fun next(t: BaseResult<Code>) {

@@ -12,12 +12,13 @@ import android.widget.Toast
 import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.mvvm.site.detail.SiteSubDetailActivity
 import com.vallador.alex.client.wuhouyun.mvvm.travel.map.TravelMapActivity
+import com.vallador.alex.client.wuhouyun.mvvm.travel.map.TouristMapActivity
 
 /**
  * Passing data through the constructor is lost if the system recreates the fragment.
  */
 @SuppressLint("ValidFragment")
-class NavDialog constructor(val coordinate: String, val mId: Int = 0, val name: String? = "", val hide: Boolean = false, val type: Int = 791) : BaseDialog() {
+class NavDialog constructor(val coordinate: String, val mId: Int = 0, val name: String? = "", val hide: Boolean = false, val type: Int = TouristMapActivity.VENUE) : BaseDialog() {
     override fun initData() {
         if (hide) {
             view!!.findViewById<TextView>(R.id.detail).visibility = View.GONE
@@ -28,13 +29,13 @@ class NavDialog constructor(val coordinate: String, val mId: Int = 0, val name: 
         view!!.findViewById<TextView>(R.id.detail).setOnClickListener {
 
             var intent: Intent? = null
-            // Only type 791 opens site detail and 792 the travel map. Any other type leaves the
+            // Only type VENUE opens site detail and TRAVEL the travel map. Any other type leaves the
             // intent null.
             when (type) {
-                791 -> {
+                TouristMapActivity.VENUE -> {
                     intent = Intent(context, SiteSubDetailActivity::class.java)
                 }
-                792 -> {
+                TouristMapActivity.TRAVEL -> {
                     intent = Intent(context, TravelMapActivity::class.java)
                 }
             }

@@ -67,14 +67,14 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
                 val item = it.getItem(position)!!
                 when (it.getItemViewType(position)) {
                     // event item
-                    744 -> {
+                    HomeAdapter.TYPE_HOME_CULTURE -> {
                         item as Home.EventsBean
                         val intent = Intent(activity, ActionDetailActivity::class.java)
                         intent.putExtra("id", item.id)
                         startActivity(intent)
                     }
                     // scenic spot item
-                    745 -> {
+                    HomeAdapter.TYPE_HOME_TRAVEL -> {
                         item as Home.SsaListBean
                         val intent = Intent(activity, ScenicSpotActionActivity::class.java)
                         intent.putExtra("id", item.id)
@@ -89,10 +89,10 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
                     R.id.btn_check -> it.onItemClickListener?.onItemClick(adapter, view, position)
                     R.id.mTv_More -> {
                         when (it.getItemViewType(position)) {
-                            744 -> {
+                            HomeAdapter.TYPE_HOME_CULTURE -> {
                                 (activity as MainActivity?)?.selectSecond()
                             }
-                            745 -> {
+                            HomeAdapter.TYPE_HOME_TRAVEL -> {
                                 val intent =
                                     Intent(activity, TravelScenicListActivity::class.java)
                                 startActivity(intent)
@@ -119,7 +119,7 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
         btn_wenhuaditu.setOnClickListener {
             val intent = Intent(context, TouristMapActivity::class.java)
             // cultural map
-            intent.putExtra("type", 791)
+            intent.putExtra("type", TouristMapActivity.VENUE)
             startActivity(intent)
         }
         btn_zaixianpeixun.setOnClickListener { startActivity(Intent(context , TrainListActivity::class.java)) }
@@ -128,7 +128,7 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
         btn_lvyouditu.setOnClickListener {
             val intent = Intent(context, TouristMapActivity::class.java)
             // tourist map
-            intent.putExtra("type", 792)
+            intent.putExtra("type", TouristMapActivity.TRAVEL)
             startActivity(intent)
         }
         btn_wentichaoshi.setOnClickListener { startActivity(Intent(context , WenTiMarketActivity::class.java)) }
@@ -231,8 +231,7 @@ class HomeFragment : MiddleFragment<HomeViewModel >() {
     }
     inner class LocationListener : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
-            // 161: network location result
-            if (location.locType == 161) {
+            if (location.locType == BDLocation.TypeNetWorkLocation) {
                 cache.latLng = LatLng(location.latitude,location.longitude)
             }
             // Home data is requested whether or not the fix was usable, so the page still loads

@@ -41,7 +41,7 @@ class HomeViewModel(application: Application, val mRepository:TaskRepository,val
                 eventsBeans = ArrayList<MultiItemEntity>()
                 if (t.data?.events.isNullOrEmpty()){
                     // placeholder item shown when there are no events
-                    eventsBeans!!.add(HomeMore(746))
+                    eventsBeans!!.add(HomeMore(HomeAdapter.TYPE_HOME_EMPTY_CULTURE))
                 }else{
                     t.data?.events?.forEachIndexed { index, event ->
                         if (index == 0){
@@ -56,7 +56,7 @@ class HomeViewModel(application: Application, val mRepository:TaskRepository,val
                 ssasBeans = ArrayList<MultiItemEntity>()
                 if (t.data?.ssa_list.isNullOrEmpty()){
                     // placeholder item shown when there are no ssa entries
-                    ssasBeans!!.add(HomeMore(747))
+                    ssasBeans!!.add(HomeMore(HomeAdapter.TYPE_HOME_EMPTY_TRAVEL))
                 }else{
                     t.data?.ssa_list?.forEachIndexed { index, event ->
                         if (index == 0){
@@ -88,11 +88,11 @@ class HomeViewModel(application: Application, val mRepository:TaskRepository,val
     fun switchTab(tabIndicator:Int){
         if (eventsBeans == null){
             eventsBeans = ArrayList<MultiItemEntity>()
-            eventsBeans!!.add(HomeMore(746))
+            eventsBeans!!.add(HomeMore(HomeAdapter.TYPE_HOME_EMPTY_CULTURE))
         }
         if (ssasBeans == null){
             ssasBeans = ArrayList<MultiItemEntity>()
-            ssasBeans!!.add(HomeMore(747))
+            ssasBeans!!.add(HomeMore(HomeAdapter.TYPE_HOME_EMPTY_TRAVEL))
         }
 
         if (mAdapter.value == null){

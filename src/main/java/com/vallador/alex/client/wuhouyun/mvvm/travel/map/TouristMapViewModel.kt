@@ -11,11 +11,11 @@ class TouristMapViewModel(application: Application, val mRepository: TaskReposit
     val spotData = MutableLiveData<List<ScenicSpot>>()
 
     /**
-     * Only types 791 and 792 fetch anything. Any other type leaves spotData unchanged.
+     * Only types VENUE and TRAVEL fetch anything. Any other type leaves spotData unchanged.
      */
     fun getSpot(type: Int) {
         when (type) {
-            791 -> {
+            TouristMapActivity.VENUE -> {
                 initiate(mRepository.getVenueMapSpot()).subscribe(object : BaseSubscriber<BaseResult<TouristMapSpot>>(mApplication, mLoad) {
                     override fun next(t: BaseResult<TouristMapSpot>) {
                         // A successful response with null data throws instead of posting an empty
@@ -24,7 +24,7 @@ class TouristMapViewModel(application: Application, val mRepository: TaskReposit
                     }
                 })
             }
-            792 -> {
+            TouristMapActivity.TRAVEL -> {
                 initiate(mRepository.getTouristMapSpot()).subscribe(object : BaseSubscriber<BaseResult<TouristMapSpot>>(mApplication, mLoad) {
                     override fun next(t: BaseResult<TouristMapSpot>) {
                         spotData.value = t.data!!.scenic_spot_list
