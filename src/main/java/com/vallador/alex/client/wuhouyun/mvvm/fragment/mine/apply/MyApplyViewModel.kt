@@ -8,6 +8,7 @@ import com.vallador.alex.client.wuhouyun.R
 import com.vallador.alex.client.wuhouyun.mvvm.facory.TaskRepository
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.cultureapply.EnumInfo
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.cultureapply.Info
+import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.cultureapply.InfoAdapter
 import com.vallador.alex.client.wuhouyun.mvvm.fragment.mine.cultureapply.VolunteerDetail
 import com.zw.baselibrary.base.BaseResult
 import com.zw.baselibrary.mvvm.BaseViewModel
@@ -42,23 +43,23 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
 
                     // Row order here is the display order. TOP rows are section headers with no
                     // key.
-                    data.add(Info(EnumInfo.TOP, 111, "",  "", false, value = "基础信息"))
-                    data.add(Info(EnumInfo.INPUT, 113, "姓名", "name", true, detail.name, detail.name))
-                    data.add(Info(EnumInfo.TIME, 112, "出生年月", "birthday", true, detail.birthday, detail.birthday))
-                    data.add(Info(EnumInfo.SEX, 112, "性别", "sex", true,
+                    data.add(Info(EnumInfo.TOP, InfoAdapter.TOP_TITLE_TYPE, "",  "", false, value = "基础信息"))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "姓名", "name", true, detail.name, detail.name))
+                    data.add(Info(EnumInfo.TIME, InfoAdapter.PICKER_TYPE, "出生年月", "birthday", true, detail.birthday, detail.birthday))
+                    data.add(Info(EnumInfo.SEX, InfoAdapter.PICKER_TYPE, "性别", "sex", true,
                             detail.sex , detail.sex))
-                    data.add(Info(EnumInfo.NATION, 112, "民族", "national", true, detail.national, detail.national))
-                    data.add(Info(EnumInfo.INPUT, 113, "身份证号", "id_card", true, detail.id_card, detail.id_card))
-                    data.add(Info(EnumInfo.INPUT, 113, "通讯地址", "address", true, detail.address, detail.address))
-                    data.add(Info(EnumInfo.INPUT, 113, "邮编", "postcode", true, detail.postcode, detail.postcode))
-                    data.add(Info(EnumInfo.INPUT, 113, "手机号", "mobile", true, detail.mobile, detail.mobile))
-                    data.add(Info(EnumInfo.INPUT, 113, "邮箱", "email", true, detail.email, detail.email))
-                    data.add(Info(EnumInfo.INPUT, 113, "学习/工作单位", "company", true, detail.company, detail.company))
-                    data.add(Info(EnumInfo.INPUT, 113, "职务", "position", true, detail.position, detail.position))
-                    data.add(Info(EnumInfo.INPUT, 113, "职称", "title", true, detail.title, detail.title))
-                    data.add(Info(EnumInfo.TOP, 111, "",  "", false, value = "其他信息"))
-                    data.add(Info(EnumInfo.EDUCATION, 112, "教育程度", "education_level", true, detail.education_level, detail.education_level))
-                    data.add(Info(EnumInfo.WORK, 112, "工作状况", "working_condition", true, detail.working_condition, detail.working_condition))
+                    data.add(Info(EnumInfo.NATION, InfoAdapter.PICKER_TYPE, "民族", "national", true, detail.national, detail.national))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "身份证号", "id_card", true, detail.id_card, detail.id_card))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "通讯地址", "address", true, detail.address, detail.address))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "邮编", "postcode", true, detail.postcode, detail.postcode))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "手机号", "mobile", true, detail.mobile, detail.mobile))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "邮箱", "email", true, detail.email, detail.email))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "学习/工作单位", "company", true, detail.company, detail.company))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "职务", "position", true, detail.position, detail.position))
+                    data.add(Info(EnumInfo.INPUT, InfoAdapter.INPUT_TYPE, "职称", "title", true, detail.title, detail.title))
+                    data.add(Info(EnumInfo.TOP, InfoAdapter.TOP_TITLE_TYPE, "",  "", false, value = "其他信息"))
+                    data.add(Info(EnumInfo.EDUCATION, InfoAdapter.PICKER_TYPE, "教育程度", "education_level", true, detail.education_level, detail.education_level))
+                    data.add(Info(EnumInfo.WORK, InfoAdapter.PICKER_TYPE, "工作状况", "working_condition", true, detail.working_condition, detail.working_condition))
                     // The submitted value is the raw list joined with commas; only the summary
                     // text is filtered and reordered by the resource keys.
                     val language = detail.language
@@ -80,10 +81,10 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
                     // match only that key is shown. At least one value must match a key, or
                     // language_show[0] throws.
                     if (language_show.size > 1)
-                        data.add(Info(EnumInfo.LANGUAGE, 112, "流利语言/方言", "language", true, detail.language.joinToString(","), language_show[0] + "等" + language_show.size + "项"))
+                        data.add(Info(EnumInfo.LANGUAGE, InfoAdapter.PICKER_TYPE, "流利语言/方言", "language", true, detail.language.joinToString(","), language_show[0] + "等" + language_show.size + "项"))
                     else
-                        data.add(Info(EnumInfo.LANGUAGE, 112, "流利语言/方言", "language", true, detail.language.joinToString(","), language_show[0]))
-                    data.add(Info(EnumInfo.JOINTIME, 112, "参与服务时间", "service_date", true, detail.service_date, detail.service_date))
+                        data.add(Info(EnumInfo.LANGUAGE, InfoAdapter.PICKER_TYPE, "流利语言/方言", "language", true, detail.language.joinToString(","), language_show[0]))
+                    data.add(Info(EnumInfo.JOINTIME, InfoAdapter.PICKER_TYPE, "参与服务时间", "service_date", true, detail.service_date, detail.service_date))
                     val service_intention = detail.service_intention
                     val service_intention_key = mApplication.resources.getStringArray(R.array.service_intention_key)
 
@@ -102,9 +103,9 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
                     // Same summary rule: more than one match shows the first key plus the count,
                     // and intention_show must not be empty.
                     if (intention_show.size > 1)
-                        data.add(Info(EnumInfo.SERVICE, 112, "服务意向", "service_intention", true, detail.service_intention.joinToString(","), intention_show[0] + "等" + intention_show.size + "项"))
+                        data.add(Info(EnumInfo.SERVICE, InfoAdapter.PICKER_TYPE, "服务意向", "service_intention", true, detail.service_intention.joinToString(","), intention_show[0] + "等" + intention_show.size + "项"))
                     else
-                        data.add(Info(EnumInfo.SERVICE, 112, "服务意向", "service_intention", true, detail.service_intention.joinToString(","), intention_show[0]))
+                        data.add(Info(EnumInfo.SERVICE, InfoAdapter.PICKER_TYPE, "服务意向", "service_intention", true, detail.service_intention.joinToString(","), intention_show[0]))
 
                     val skill = detail.skill
                     val skill_key = mApplication.resources.getStringArray(R.array.skill)
@@ -122,9 +123,9 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
                     }
 
                     if (skill_show.size > 1)
-                        data.add(Info(EnumInfo.SKILL, 112, "知识技能", "skill", true, detail.skill.joinToString(","), skill_show[0] + "等" + skill_show.size + "项"))
+                        data.add(Info(EnumInfo.SKILL, InfoAdapter.PICKER_TYPE, "知识技能", "skill", true, detail.skill.joinToString(","), skill_show[0] + "等" + skill_show.size + "项"))
                     else
-                        data.add(Info(EnumInfo.SKILL, 112, "知识技能", "skill", true, detail.skill.joinToString(","), skill_show[0]))
+                        data.add(Info(EnumInfo.SKILL, InfoAdapter.PICKER_TYPE, "知识技能", "skill", true, detail.skill.joinToString(","), skill_show[0]))
                     return@map basicInfoStringBaseResult
                 }
         val flow = initiate(flowable)
