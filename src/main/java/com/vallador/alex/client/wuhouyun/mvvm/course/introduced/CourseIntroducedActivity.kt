@@ -35,8 +35,8 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
     lateinit var locationClient: LocationClient
     private val myLocationListener = MyLocationListener()
     val imgUrls = arrayListOf<String>()
-    private lateinit var appFragment: IntroduceFragment
-    private lateinit var app1Fragment: CourseFragment
+    private lateinit var introduceFragment: IntroduceFragment
+    private lateinit var courseFragment: CourseFragment
     lateinit var btn_collection: AppCompatImageView
     lateinit var btn_zan: AppCompatImageView
     lateinit var btn_entered: StateButton
@@ -74,11 +74,11 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
     override fun initViewPagerFragment(): ArrayList<Fragment> {
         // Both fragments read "course_id" from the intent directly, because id is set in
         // initToolbar and may not be set yet here.
-        appFragment = IntroduceFragment.newInstance(intent.getIntExtra("course_id", 0))
-        app1Fragment = CourseFragment.newInstance(intent.getIntExtra("course_id", 0))
+        introduceFragment = IntroduceFragment.newInstance(intent.getIntExtra("course_id", 0))
+        courseFragment = CourseFragment.newInstance(intent.getIntExtra("course_id", 0))
         val list = arrayListOf<Fragment>()
-        list.add(appFragment)
-        list.add(app1Fragment)
+        list.add(introduceFragment)
+        list.add(courseFragment)
         return list
     }
 
@@ -93,10 +93,10 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
             findViewById<LinearLayout>(R.id.ll_bottom).visibility = View.VISIBLE
             // A new bottom bar is inflated and added on every emission; the button fields always
             // point at the most recent copy.
-            val localView = layoutInflater.inflate(R.layout.bottom_collection_zan, null)
-            btn_collection = localView.findViewById(R.id.btn_collection)
-            btn_zan = localView.findViewById(R.id.btn_zan)
-            btn_entered = localView.findViewById(R.id.btn_entered)
+            val bottomBar = layoutInflater.inflate(R.layout.bottom_collection_zan, null)
+            btn_collection = bottomBar.findViewById(R.id.btn_collection)
+            btn_zan = bottomBar.findViewById(R.id.btn_zan)
+            btn_entered = bottomBar.findViewById(R.id.btn_entered)
 
             btn_collection.setOnClickListener {
                 mViewModel.courseCollection(id)
@@ -107,7 +107,7 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
             btn_entered.setOnClickListener {
                 mViewModel.getUserInfo(btn_entered.text.toString(), this@CourseIntroducedActivity, id, supportFragmentManager)
             }
-            findViewById<LinearLayout>(R.id.ll_bottom).addView(localView)
+            findViewById<LinearLayout>(R.id.ll_bottom).addView(bottomBar)
             // Status 1, 2 and 3 map to not started, open and closed; any other value leaves the
             // button text and enabled state from the layout.
             when (it.status) {

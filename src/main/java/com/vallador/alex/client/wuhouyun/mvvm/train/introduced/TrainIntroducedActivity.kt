@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.EventBus
  */
 class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
     override fun obtainViewModel() = obtain(TrainIntroduceViewModel::class.java)
-    private lateinit var appFragment: TrainIntroduceFragment
-    private lateinit var app1Fragment: TrainCommentFragment
+    private lateinit var introduceFragment: TrainIntroduceFragment
+    private lateinit var commentFragment: TrainCommentFragment
     var id = 0
     lateinit var btn_collection: AppCompatImageView
     lateinit var btn_zan: AppCompatImageView
@@ -41,11 +41,11 @@ class TrainIntroducedActivity : CollapsingActivity<TrainIntroduceViewModel>() {
 
     override fun initViewPagerTitles() = arrayOf("简介", "评论")
     override fun initViewPagerFragment(): ArrayList<Fragment> {
-        appFragment = TrainIntroduceFragment.newInstance(id)
-        app1Fragment = TrainCommentFragment.newInstance(id)
+        introduceFragment = TrainIntroduceFragment.newInstance(id)
+        commentFragment = TrainCommentFragment.newInstance(id)
         return ArrayList<Fragment>().apply {
-            add(appFragment)
-            add(app1Fragment)
+            add(introduceFragment)
+            add(commentFragment)
         }
     }
 
