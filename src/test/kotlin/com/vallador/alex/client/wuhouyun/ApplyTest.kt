@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 19: the volunteer and team applications, opened from the Mine tab's 组织信息. */
+/** The volunteer and team applications, opened from the Mine tab's 组织信息. */
 @Config(qualifiers = "w411dp-h2000dp")
 class ApplyTest : AppTest() {
 

@@ -19,7 +19,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 
-/** Issue 14: the cultural calendar, opened from the home tab's 文化日历 button. */
+/** The cultural calendar, opened from the home tab's 文化日历 button. */
 class CalendarTest : AppTest() {
 
     private val today: LocalDate = LocalDate.now()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: courses (filter, lessons, sign-up, my courses) and online training (comment). A tall screen lays out whole lists. */
+/** Courses (filter, lessons, sign-up, my courses) and online training (comment). A tall screen lays out whole lists. */
 @Config(qualifiers = "w411dp-h2000dp")
 class CourseTest : AppTest() {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10: the events tab, its filter, an event's detail and the sign-up form. */
+/** The events tab, its filter, an event's detail and the sign-up form. */
 class EventTest : AppTest() {
 
     /** The titles of the list's rows (all loaded rows, not only those on screen). */

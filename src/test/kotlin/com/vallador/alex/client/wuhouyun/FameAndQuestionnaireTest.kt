@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Issue 17: the hall of fame and the questionnaires. A tall screen, so every row of a short list is laid out. */
+/** The hall of fame and the questionnaires. A tall screen, so every row of a short list is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
 class FameAndQuestionnaireTest : AppTest() {
 

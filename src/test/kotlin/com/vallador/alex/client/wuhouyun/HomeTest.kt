@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9: the home tab's feed and entries; the update check, its dialog and the download it starts. */
+/** The home tab's feed and entries; the update check, its dialog and the download it starts. */
 class HomeTest : AppTest() {
 
     /** The main screen as the user opens it, having allowed location (home feed) and storage (download). */

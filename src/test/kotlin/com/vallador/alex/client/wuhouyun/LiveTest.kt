@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 13: the live list's status filter, the player's address, viewer count and detail popup. A tall screen lays out whole lists. */
+/** The live list's status filter, the player's address, viewer count and detail popup. A tall screen lays out whole lists. */
 @Config(qualifiers = "w411dp-h2000dp")
 class LiveTest : AppTest() {
 

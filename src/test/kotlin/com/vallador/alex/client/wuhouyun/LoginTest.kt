@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 20: register, log in, a wrong password, forgot password, change password. */
+/** Register, log in, a wrong password, forgot password, change password. */
 class LoginTest : AppTest() {
 
     private lateinit var main: MainActivity

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 15: the culture and travel maps, scenic spots and their activities. */
+/** The culture and travel maps, scenic spots and their activities. */
 class MapTest : AppTest() {
 
     /** Opens a map from the home tab's button, as a user whose location the device knows. */

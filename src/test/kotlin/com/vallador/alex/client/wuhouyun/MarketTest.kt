@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 16: the market (文体超市). A tall screen, so every row of a short list is laid out. */
+/** The market (文体超市). A tall screen, so every row of a short list is laid out. */
 @Config(qualifiers = "w411dp-h2000dp")
 class MarketTest : AppTest() {
 

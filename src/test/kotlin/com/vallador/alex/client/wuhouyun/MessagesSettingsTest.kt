@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 22: messages, feedback, settings (cache, logout), about with the agreement and the privacy text. */
+/** Messages, feedback, settings (cache, logout), about with the agreement and the privacy text. */
 class MessagesSettingsTest : AppTest() {
 
     private lateinit var main: MainActivity

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 18: the Mine tab and the user's own lists (collections, events, bookings). */
+/** The Mine tab and the user's own lists (collections, events, bookings). */
 class MineTest : AppTest() {
 
     private lateinit var main: MainActivity

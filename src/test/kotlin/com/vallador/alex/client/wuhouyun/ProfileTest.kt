@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issue 21: the profile (avatar, nickname) and real-name verification, from the Mine tab. */
+/** The profile (avatar, nickname) and real-name verification, from the Mine tab. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the ID photos are real JPEGs, as the OCR service needs
 class ProfileTest : AppTest() {
 
