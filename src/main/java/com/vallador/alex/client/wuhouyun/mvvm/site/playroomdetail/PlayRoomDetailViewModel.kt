@@ -39,7 +39,6 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
     val room = MutableLiveData<Room>()
     var teamOrg: TeamOrg.TeamDetailBean?=null
     var afterDate: Bookable? = null
-    private var adapterManager: FragmentManager? = null
 
      fun getDetail(manager: FragmentManager) {
          initiate(mRepository.getPlayRoomDetail(id)).subscribe(object : BaseSubscriber<BaseResult<PlayRoomDetail>>(mApplication, mLoad, true) {
@@ -63,10 +62,10 @@ class PlayRoomDetailViewModel(application: Application, val mRepository: TaskRep
                      if (maxHight < it.size)
                          maxHight = it.size
                  }
-                 if (adapterData.value == null || adapterManager !== manager) {
-                     // The adapter is built once per fragment manager, with the room and teamOrg held at that moment;
-                     // later loads with the same manager only swap in new day data through setNewData.
-                     adapterManager = manager
+                 if (adapterData.value?.manager !== manager) {
+                     // The adapter is built once per fragment manager, with the room and teamOrg
+                     // held at that moment; later loads with the same manager only swap in new day
+                     // data through setNewData.
                      adapterData.value = BookableAdapter(R.layout.item_play_room_time, getLase7DayDate(), room.value!!, share, manager, teamOrg)
                  } else
                      adapterData.value!!.setNewData(getLase7DayDate())
