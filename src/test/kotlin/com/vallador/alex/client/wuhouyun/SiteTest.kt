@@ -44,13 +44,21 @@ class SiteTest : AppTest() {
         return site
     }
 
-    /** Venues tab → the first venue (区文化馆) → its first room (多功能排练厅). */
-    private fun openRoom(): PlayRoomDetailActivity {
+    /** Venues tab → the first venue (区文化馆). */
+    private fun openVenue(): SiteSubDetailActivity {
         val site = venuesTab()
         site.view!!.findViewById<RecyclerView>(R.id.rv_size).row(0).performClick()
-        val venue = next(site.activity!!, SiteSubDetailActivity::class.java)
-        val header = venue.findViewById<RecyclerView>(R.id.rv_site_comment).row(0)
-        header.findViewById<LinearLayout>(R.id.site_room_container).getChildAt(0).performClick()
+        return next(site.activity!!, SiteSubDetailActivity::class.java)
+    }
+
+    /** The rooms in a venue's header. */
+    private fun SiteSubDetailActivity.rooms(): LinearLayout =
+        findViewById<RecyclerView>(R.id.rv_site_comment).row(0).findViewById(R.id.site_room_container)
+
+    /** Venues tab → the first venue (区文化馆) → its first room (多功能排练厅). */
+    private fun openRoom(): PlayRoomDetailActivity {
+        val venue = openVenue()
+        venue.rooms().getChildAt(0).performClick()
         val room = next(venue, PlayRoomDetailActivity::class.java)
         waitUntil("room slots") { room.findViewById<RecyclerView>(R.id.rcy).adapter?.itemCount == 7 }
         return room
@@ -94,9 +102,7 @@ class SiteTest : AppTest() {
 
         // the venue's detail lists its rooms
         list.row(0).performClick()
-        val venue = next(site.activity!!, SiteSubDetailActivity::class.java)
-        val header = venue.findViewById<RecyclerView>(R.id.rv_site_comment).row(0)
-        val rooms = header.findViewById<LinearLayout>(R.id.site_room_container)
+        val rooms = next(site.activity!!, SiteSubDetailActivity::class.java).rooms()
         assertEquals(listOf("乒乓球室"), (0 until rooms.childCount).map { text(rooms.getChildAt(it), R.id.tv_room_name) })
     }
 
@@ -146,11 +152,8 @@ class SiteTest : AppTest() {
 
     @Test
     fun aVenuesRoomListKeepsItsFirstPageWhenTheScreenIsRecreated() {
-        val site = venuesTab()
-        site.view!!.findViewById<RecyclerView>(R.id.rv_size).row(0).performClick()
-        val venue = next(site.activity!!, SiteSubDetailActivity::class.java)
-        val header = venue.findViewById<RecyclerView>(R.id.rv_site_comment).row(0)
-        header.findViewById<LinearLayout>(R.id.site_room_container).getChildAt(0).findViewById<View>(R.id.next).performClick()
+        val venue = openVenue()
+        venue.rooms().getChildAt(0).findViewById<View>(R.id.next).performClick()
         val screen = Robolectric.buildActivity(PlayRoomActivity::class.java, shadowOf(venue).nextStartedActivity).setup()
         fun names() = rowTexts(screen.get().findViewById(R.id.rcy), R.id.tv_name)
         waitUntil("rooms") { names().isNotEmpty() }
