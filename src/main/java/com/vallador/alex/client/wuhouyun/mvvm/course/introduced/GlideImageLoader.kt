@@ -1,7 +1,6 @@
 package com.vallador.alex.client.wuhouyun.mvvm.course.introduced
 
 import android.content.Context
-import android.net.Uri
 import android.widget.ImageView
 
 import com.bumptech.glide.Glide
@@ -9,11 +8,7 @@ import com.youth.banner.loader.ImageLoader
 import com.zw.baselibrary.util.RequestOptionsUtils
 
 class GlideImageLoader : ImageLoader() {
-    /**
-     * path must be a String, because the cast below throws ClassCastException for any other type.
-     */
     override fun displayImage(context: Context, path: Any, imageView: ImageView) {
         Glide.with(context).load(path).apply(RequestOptionsUtils.options).into(imageView)
-        imageView.setImageURI(Uri.parse(path as String))
     }
 }
