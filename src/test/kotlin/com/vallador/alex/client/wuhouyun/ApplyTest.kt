@@ -104,6 +104,12 @@ class ApplyTest : AppTest() {
     }
 
     @Test
+    fun aVolunteerRecordWithChoicesOutsideTheAppsListsStillShowsItsStatus() {
+        val apply = myApply("13700000003")          // saved elsewhere, with choices the app's lists lack
+        waitUntil("status") { text(apply.window.decorView, R.id.volunteer_status) == "通过" }
+    }
+
+    @Test
     fun anApprovedVolunteerEditsTheFormAndItIsReviewedAgain() {
         val apply = myApply("13800000000")
         waitUntil("status") { text(apply.window.decorView, R.id.volunteer_status) == "通过" }

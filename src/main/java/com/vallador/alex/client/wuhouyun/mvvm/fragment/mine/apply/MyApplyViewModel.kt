@@ -78,12 +78,11 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
                     }
 
                     // For example, three matched keys show as the first key + "等3项". With one
-                    // match only that key is shown. At least one value must match a key, or
-                    // language_show[0] throws.
+                    // match only that key is shown, and with none the summary is empty.
                     if (language_show.size > 1)
                         data.add(Info(EnumInfo.LANGUAGE, InfoAdapter.PICKER_TYPE, "流利语言/方言", "language", true, detail.language.joinToString(","), language_show[0] + "等" + language_show.size + "项"))
                     else
-                        data.add(Info(EnumInfo.LANGUAGE, InfoAdapter.PICKER_TYPE, "流利语言/方言", "language", true, detail.language.joinToString(","), language_show[0]))
+                        data.add(Info(EnumInfo.LANGUAGE, InfoAdapter.PICKER_TYPE, "流利语言/方言", "language", true, detail.language.joinToString(","), language_show.firstOrNull().orEmpty()))
                     data.add(Info(EnumInfo.JOINTIME, InfoAdapter.PICKER_TYPE, "参与服务时间", "service_date", true, detail.service_date, detail.service_date))
                     val service_intention = detail.service_intention
                     val service_intention_key = mApplication.resources.getStringArray(R.array.service_intention_key)
@@ -100,12 +99,11 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
                         }
                     }
 
-                    // Same summary rule: more than one match shows the first key plus the count,
-                    // and intention_show must not be empty.
+                    // Same summary rule: more than one match shows the first key plus the count.
                     if (intention_show.size > 1)
                         data.add(Info(EnumInfo.SERVICE, InfoAdapter.PICKER_TYPE, "服务意向", "service_intention", true, detail.service_intention.joinToString(","), intention_show[0] + "等" + intention_show.size + "项"))
                     else
-                        data.add(Info(EnumInfo.SERVICE, InfoAdapter.PICKER_TYPE, "服务意向", "service_intention", true, detail.service_intention.joinToString(","), intention_show[0]))
+                        data.add(Info(EnumInfo.SERVICE, InfoAdapter.PICKER_TYPE, "服务意向", "service_intention", true, detail.service_intention.joinToString(","), intention_show.firstOrNull().orEmpty()))
 
                     val skill = detail.skill
                     val skill_key = mApplication.resources.getStringArray(R.array.skill)
@@ -125,7 +123,7 @@ class MyApplyViewModel(application: Application, val mRepository: TaskRepository
                     if (skill_show.size > 1)
                         data.add(Info(EnumInfo.SKILL, InfoAdapter.PICKER_TYPE, "知识技能", "skill", true, detail.skill.joinToString(","), skill_show[0] + "等" + skill_show.size + "项"))
                     else
-                        data.add(Info(EnumInfo.SKILL, InfoAdapter.PICKER_TYPE, "知识技能", "skill", true, detail.skill.joinToString(","), skill_show[0]))
+                        data.add(Info(EnumInfo.SKILL, InfoAdapter.PICKER_TYPE, "知识技能", "skill", true, detail.skill.joinToString(","), skill_show.firstOrNull().orEmpty()))
                     return@map basicInfoStringBaseResult
                 }
         val flow = initiate(flowable)
