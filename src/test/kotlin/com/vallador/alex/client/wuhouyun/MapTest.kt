@@ -77,6 +77,9 @@ class MapTest : AppTest() {
         val venue = next(map, SiteSubDetailActivity::class.java)
         assertEquals(2, venue.intent.getIntExtra("id", 0))
         waitUntil("venue title") { text(venue.findViewById(R.id.toolbar), R.id.tv_title) == "区图书馆" }
+
+        map.findViewById<View>(R.id.rl_back).performClick()            // the toolbar's back closes the map
+        assertTrue(map.isFinishing)
     }
 
     @Test

@@ -90,7 +90,7 @@ class TouristMapActivity : MiddleActivity<TouristMapViewModel>(), BaiduMap.OnMar
         toolbar.l = {
             when (it.id) {
                 // 标题栏左侧返回按钮
-                2131296732 -> this@TouristMapActivity.finish()
+                R.id.rl_back -> this@TouristMapActivity.finish()
             }
         }
         mBaiduMap = mmap.map
