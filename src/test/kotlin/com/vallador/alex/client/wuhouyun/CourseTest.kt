@@ -3,6 +3,7 @@ package com.vallador.alex.client.wuhouyun
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.support.v7.widget.RecyclerView
@@ -84,6 +85,14 @@ class CourseTest : AppTest() {
         val mineRows = mine.findViewById<RecyclerView>(R.id.rcy)
         waitUntil("my courses") { "成人国画入门" in rowTexts(mineRows, R.id.tv_my_course_title) }
         assertEquals(setOf("少儿合唱基础班", "成人国画入门"), rowTexts(mineRows, R.id.tv_my_course_title).toSet())
+    }
+
+    @Test
+    fun aCourseOpenedWithoutALocationFixClosesItsLoading() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val detail = Robolectric.buildActivity(CourseIntroducedActivity::class.java,
+                Intent(app, CourseIntroducedActivity::class.java).putExtra("course_id", 2)).setup().get()
+        waitUntil("loading closed") { detail.supportFragmentManager.findFragmentByTag("LoadDialog") == null }
     }
 
     @Test

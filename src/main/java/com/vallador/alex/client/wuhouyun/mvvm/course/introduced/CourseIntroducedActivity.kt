@@ -248,12 +248,12 @@ class CourseIntroducedActivity : CollapsingActivity<CourseIntroduceViewModel>() 
 
     inner class MyLocationListener : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation) {
-            // GPS and network fixes load the course; a failed fix produces no request and
-            // loading is never cleared here.
+            // GPS and network fixes load the course; a failed fix makes no request and only
+            // clears the loading shown since location().
             if (location.locType == BDLocation.TypeNetWorkLocation || location.locType == BDLocation.TypeGpsLocation) {
                 mViewModel.getCourseIntroduce(id, null, location.longitude, location.latitude)
                 locationClient.stop()
-            }
+            } else mViewModel.mLoad.value = LoadStatus.LOAD_FAIL
         }
     }
 
