@@ -25,12 +25,10 @@ class TodayActivityText : LinearLayout {
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
         this.mAttrs = attrs
-        // The constructor requires attrs, so creating this view from code without attributes
-        // throws.
-        init(attrs!!)
+        init(attrs)
     }
 
-    private fun init(attrs: AttributeSet) {
+    private fun init(attrs: AttributeSet?) {
         val view = LayoutInflater.from(context).inflate(R.layout.today_activity_text, this, true)
 
         tv1 = view.findViewById<View>(R.id.today_activity_text_tv1) as TextView
@@ -40,15 +38,20 @@ class TodayActivityText : LinearLayout {
     }
 
     /**
-     * Null, empty or longer-than-three input leaves every digit unchanged; shorter input does not
-     * clear the leading TextViews, so "7" after "123" shows "127".
+     * Null, empty or longer-than-three input leaves every digit unchanged; shorter input sets the
+     * leading TextViews to 0, so "7" after "123" shows "007".
      */
     fun setNum(num1: String?) {
         if (num1 != null) {
             when (num1.length) {
-                1 -> tv3.text = num1
+                1 -> {
+                    tv1.text = "0"
+                    tv2.text = "0"
+                    tv3.text = num1
+                }
                 2 -> {
                     val ch = num1.toCharArray()
+                    tv1.text = "0"
                     tv2.text = ch[0].toString()
                     tv3.text = ch[1].toString()
                 }
