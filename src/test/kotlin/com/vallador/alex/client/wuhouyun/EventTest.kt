@@ -54,7 +54,7 @@ class EventTest : AppTest() {
         tab.performClick()
         val pop = shadowOf(app).latestPopupWindow!!.contentView
         val options = pop.findViewById<RecyclerView>(R.id.rv_drop_menu)
-        waitUntil("category options") { options.adapter!!.itemCount > 0 && options.findViewHolderForAdapterPosition(0) != null }
+        waitUntil("category options") { (options.adapter?.itemCount ?: 0) > 0 && options.findViewHolderForAdapterPosition(0) != null }
         val before = titles(list)
         (0 until options.adapter!!.itemCount).map { options.findViewHolderForAdapterPosition(it)!!.itemView }
             .first { text(it, R.id.tv_drop_pop) == name }.performClick()
