@@ -139,6 +139,12 @@ abstract class AppTest {
 /** A view and all the views inside it. */
 fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
+/** The rows a list binds when laid out tall enough to hold them all; none before it has an adapter. */
+fun boundRows(list: RecyclerView): List<View> {
+    list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+    return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+}
+
 /** The laid-out rows of a list, top to bottom. */
 fun rows(list: RecyclerView): List<View> {
     shadowOf(android.os.Looper.getMainLooper()).idle()

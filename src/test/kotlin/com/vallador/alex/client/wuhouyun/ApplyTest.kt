@@ -31,10 +31,7 @@ class ApplyTest : AppTest() {
 
     /** The volunteer form's row labelled [key]. */
     private fun row(form: Activity, key: String): View {
-        val list = form.findViewById<RecyclerView>(R.id.rcy_culture_apply)
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-            .first { (it.findViewById<TextView>(R.id.tv_info_key)?.text ?: "") == key }
+        return boundRows(form.findViewById(R.id.rcy_culture_apply)).first { (it.findViewById<TextView>(R.id.tv_info_key)?.text ?: "") == key }
     }
 
     private fun type(form: Activity, key: String, value: String) =

@@ -30,11 +30,8 @@ class HomeTest : AppTest() {
     }
 
     /** The rows the home list shows now, as their [id] texts. */
-    private fun titles(list: RecyclerView, id: Int): List<String> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-            .filter { it.findViewById<View>(id) != null }.map { text(it, id) }
-    }
+    private fun titles(list: RecyclerView, id: Int): List<String> =
+        boundRows(list).filter { it.findViewById<View>(id) != null }.map { text(it, id) }
 
     private fun dialog(main: MainActivity, type: Class<out DialogFragment>): DialogFragment {
         waitUntil(type.simpleName) { type.isInstance(main.supportFragmentManager.findFragmentByTag("ApkUpdateDialog")) }

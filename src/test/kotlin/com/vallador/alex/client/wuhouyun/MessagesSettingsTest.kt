@@ -40,12 +40,6 @@ class MessagesSettingsTest : AppTest() {
     private fun mine() = main.supportFragmentManager.findFragmentById(R.id.frag_nav_bottom_navigation)!!
         .childFragmentManager.fragments.firstOrNull { it is MineFragment }
 
-    /** The rows a list shows now, laid out tall enough to bind them all. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-    }
-
     @Test
     fun messagesListTheUsersMessagesPageByPage() {
         // eight purchases through the app's client make the server write eight more messages: 3 + 8, two pages
@@ -56,11 +50,11 @@ class MessagesSettingsTest : AppTest() {
         }
         val messages = fromMine(R.id.ll_msg, MessagesActivity::class.java)
         val list = messages.findViewById<RecyclerView>(R.id.rcy)
-        fun titles() = rows(list).filter { it.findViewById<View>(R.id.tv_message_title) != null }.map { text(it, R.id.tv_message_title) }
-        waitUntil("both pages") { titles().size == 11 && (rows(list).last() as TextView).text == "没有更多数据了" }
+        fun titles() = boundRows(list).filter { it.findViewById<View>(R.id.tv_message_title) != null }.map { text(it, R.id.tv_message_title) }
+        waitUntil("both pages") { titles().size == 11 && (boundRows(list).last() as TextView).text == "没有更多数据了" }
         assertEquals(List(8) { "您已成功认购“城市文化地图册”1件。" } + listOf("您的活动室预约已审核通过。",
             "您报名的“新春民乐专场音乐会”即将开始，请准时参加。", "您的实名认证已通过。"), titles())
-        assertTrue(text(rows(list)[10], R.id.tv_message_time).matches(Regex("\\d{4}-\\d{2}-\\d{2} 09:00:00")))
+        assertTrue(text(boundRows(list)[10], R.id.tv_message_time).matches(Regex("\\d{4}-\\d{2}-\\d{2} 09:00:00")))
     }
 
     @Test
